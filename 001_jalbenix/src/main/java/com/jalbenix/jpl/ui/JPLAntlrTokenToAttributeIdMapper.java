@@ -1,0 +1,29 @@
+package com.jalbenix.jpl.ui;
+
+import org.eclipse.xtext.ide.editor.syntaxcoloring.DefaultAntlrTokenToAttributeIdMapper;
+
+/**
+ * Maps antlr token names to highlighting ids: hash comments are shown as comments,
+ * DBMS and TAG tokens as keywords.
+ */
+public class JPLAntlrTokenToAttributeIdMapper extends DefaultAntlrTokenToAttributeIdMapper {
+
+	/**
+	 * Token names are the grammar's generated RULE_ names and must match exactly, or a branch
+	 * never applies.
+	 */
+	@Override
+	public String calculateId(String tokenName, int tokenType) {
+		if ("RULE_HASH_COMMENT".equals(tokenName)) {
+		    return "comment";
+		} else if ("RULE_DBMS".equals(tokenName)) {
+	        return "keyword";
+	    } else if ("RULE_TAG".equals(tokenName)) {
+	        return "keyword";
+	    }
+		
+		// All other tokens keep the default mapping.
+		return super.calculateId(tokenName, tokenType);
+	}
+
+}

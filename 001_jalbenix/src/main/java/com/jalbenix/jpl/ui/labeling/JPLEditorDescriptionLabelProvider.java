@@ -1,0 +1,10 @@
+package com.jalbenix.jpl.ui.labeling;
+
+import org.eclipse.xtext.ui.label.DefaultDescriptionLabelProvider;
+
+/**
+ * Provides labels and icons for IEObjectDescriptions.
+ */
+public class JPLEditorDescriptionLabelProvider extends DefaultDescriptionLabelProvider {
+
+}

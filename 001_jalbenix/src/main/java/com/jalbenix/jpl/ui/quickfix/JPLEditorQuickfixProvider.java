@@ -1,0 +1,10 @@
+package com.jalbenix.jpl.ui.quickfix;
+
+import org.eclipse.xtext.ui.editor.quickfix.DefaultQuickfixProvider;
+
+/**
+ * Custom quickfixes.
+ */
+public class JPLEditorQuickfixProvider extends DefaultQuickfixProvider {
+
+}

@@ -1,0 +1,235 @@
+package com.jalbenix.jpl;
+
+import com.google.inject.Binder;
+import com.google.inject.Provider;
+import com.google.inject.name.Names;
+import com.jalbenix.jpl.generator.JPLEditorGenerator;
+import com.jalbenix.jpl.parser.antlr.JPLEditorAntlrTokenFileProvider;
+import com.jalbenix.jpl.parser.antlr.JPLEditorParser;
+import com.jalbenix.jpl.parser.antlr.lexer.InternalJPLEditorLexer;
+import com.jalbenix.jpl.scoping.JPLEditorScopeProvider;
+import com.jalbenix.jpl.serializer.JPLEditorSemanticSequencer;
+import com.jalbenix.jpl.serializer.JPLEditorSyntacticSequencer;
+import com.jalbenix.jpl.services.JPLEditorGrammarAccess;
+import com.jalbenix.jpl.validation.JPLEditorValidator;
+
+import java.util.Properties;
+
+import org.eclipse.xtext.IGrammarAccess;
+import org.eclipse.xtext.conversion.impl.AbstractIDValueConverter;
+import org.eclipse.xtext.conversion.impl.IgnoreCaseIDValueConverter;
+import org.eclipse.xtext.parser.IParser;
+import org.eclipse.xtext.parser.ITokenToStringConverter;
+import org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider;
+import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
+import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
+import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
+import org.eclipse.xtext.parser.antlr.IUnorderedGroupHelper;
+import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerProvider;
+import org.eclipse.xtext.parser.antlr.UnorderedGroupHelper;
+import org.eclipse.xtext.parsetree.reconstr.impl.IgnoreCaseKeywordSerializer;
+import org.eclipse.xtext.resource.IContainer;
+import org.eclipse.xtext.resource.IResourceDescriptions;
+import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
+import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
+import org.eclipse.xtext.scoping.IGlobalScopeProvider;
+import org.eclipse.xtext.scoping.IScopeProvider;
+import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.eclipse.xtext.serializer.impl.Serializer;
+import org.eclipse.xtext.serializer.sequencer.ISemanticSequencer;
+import org.eclipse.xtext.serializer.sequencer.ISyntacticSequencer;
+import org.eclipse.xtext.serializer.tokens.IKeywordSerializer;
+import org.eclipse.xtext.service.DefaultRuntimeModule;
+import org.eclipse.xtext.service.SingletonBinding;
+
+/**
+ * Guice module for the JPLEditor language. Its bind and configure methods are picked up by the
+ * base module when it configures, so renaming one changes what gets bound.
+ */
+@SuppressWarnings("all")
+public abstract class AbstractJPLEditorRuntimeModule extends DefaultRuntimeModule {
+	
+	protected Properties properties = null;
+	
+	@Override
+	public void configure(Binder binder) {
+		// Must run before super.configure, because configureFileExtensions reads these properties
+		// while the superclass is invoking the configure methods.
+		properties = tryBindProperties(binder, "com/jalbenix/jpl/JPLEditor.properties");
+		super.configure(binder);
+	}
+	
+	public void configureLanguageName(Binder binder) {
+		binder.bind(String.class).annotatedWith(Names.named("languageName")).toInstance("com.jalbenix.jpl.JPLEditor");
+	}
+	
+	/**
+	 * Binds "jpl" only when the properties did not already supply file.extensions. A second
+	 * binding of the same named key would make Guice fail with a duplicate binding.
+	 */
+	public void configureFileExtensions(Binder binder) {
+		if (properties == null || properties.getProperty("file.extensions") == null) {
+			binder.bind(String.class).annotatedWith(Names.named("file.extensions")).toInstance("jpl");
+		}
+	}
+	
+	/**
+	 * Resources that are looked up through the injected class loader resolve against this module's
+	 * loader.
+	 */
+	public ClassLoader bindClassLoaderToInstance() {
+		return getClass().getClassLoader();
+	}
+	
+	public Class<? extends IGrammarAccess> bindIGrammarAccess() {
+		return JPLEditorGrammarAccess.class;
+	}
+	
+	public Class<? extends ISemanticSequencer> bindISemanticSequencer() {
+		return JPLEditorSemanticSequencer.class;
+	}
+	
+	public Class<? extends ISyntacticSequencer> bindISyntacticSequencer() {
+		return JPLEditorSyntacticSequencer.class;
+	}
+	
+	public Class<? extends ISerializer> bindISerializer() {
+		return Serializer.class;
+	}
+	
+	public Class<? extends IParser> bindIParser() {
+		return JPLEditorParser.class;
+	}
+	
+	public Class<? extends ITokenToStringConverter> bindITokenToStringConverter() {
+		return AntlrTokenToStringConverter.class;
+	}
+	
+	public Class<? extends IAntlrTokenFileProvider> bindIAntlrTokenFileProvider() {
+		return JPLEditorAntlrTokenFileProvider.class;
+	}
+	
+	public Class<? extends Lexer> bindLexer() {
+		return InternalJPLEditorLexer.class;
+	}
+	
+	public Class<? extends ITokenDefProvider> bindITokenDefProvider() {
+		return AntlrTokenDefProvider.class;
+	}
+	
+	/**
+	 * Each request gets a new lexer instance, so a lexer holding per-input state is never shared
+	 * between parses.
+	 */
+	public Provider<InternalJPLEditorLexer> provideInternalJPLEditorLexer() {
+	    return LexerProvider.create(InternalJPLEditorLexer.class);
+	}
+	
+	/**
+	 * The parser looks up the lexer under this named key. Replacing the plain Lexer binding alone
+	 * would not reach it.
+	 */
+	public void configureRuntimeLexer(Binder binder) {
+		binder.bind(Lexer.class)
+			.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+			.to(InternalJPLEditorLexer.class);
+	}
+	
+	/**
+	 * Only this module, not the JPLAsc one, binds an unordered group helper.
+	 */
+	public Class<? extends IUnorderedGroupHelper> bindIUnorderedGroupHelper() {
+		return UnorderedGroupHelper.class;
+	}
+	
+	/**
+	 * Keywords are serialized ignoring case, matching the case-insensitive ID value converter.
+	 * This binding covers the older parse-tree serializer.
+	 */
+	public Class<? extends org.eclipse.xtext.parsetree.reconstr.ITokenSerializer.IKeywordSerializer> bindITokenSerializer$IKeywordSerializer() {
+		return IgnoreCaseKeywordSerializer.class;
+	}
+	
+	/**
+	 * The same ignore-case rule for the newer serializer. Both bindings must agree or the two
+	 * serializers produce different keyword text.
+	 */
+	public Class<? extends IKeywordSerializer> bindIKeywordSerializer() {
+		return org.eclipse.xtext.serializer.tokens.IgnoreCaseKeywordSerializer.class;
+	}
+	
+	public Class<? extends AbstractIDValueConverter> bindAbstractIDValueConverter() {
+		return IgnoreCaseIDValueConverter.class;
+	}
+	
+	/**
+	 * Eager, so the validator is built when the injector is created rather than on first use.
+	 */
+	@SingletonBinding(eager=true)
+	public Class<? extends JPLEditorValidator> bindJPLEditorValidator() {
+		return JPLEditorValidator.class;
+	}
+	
+	public Class<? extends IScopeProvider> bindIScopeProvider() {
+		return JPLEditorScopeProvider.class;
+	}
+	
+	/**
+	 * When no declarative scope method matches, scoping falls back to the namespace-import-aware
+	 * local provider.
+	 */
+	public void configureIScopeProviderDelegate(Binder binder) {
+		binder.bind(org.eclipse.xtext.scoping.IScopeProvider.class)
+			.annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate"))
+			.to(org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider.class);
+	}
+	
+	public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
+		return org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider.class;
+	}
+	
+	/**
+	 * Only keywords and IDs ignore case. Cross-reference names still link case-sensitively.
+	 */
+	public void configureIgnoreCaseLinking(Binder binder) {
+		binder.bindConstant().annotatedWith(IgnoreCaseLinking.class).to(false);
+	}
+	
+	public Class<? extends org.eclipse.xtext.naming.IQualifiedNameProvider> bindIQualifiedNameProvider() {
+		return org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider.class;
+	}
+	
+	public Class<? extends IContainer.Manager> bindIContainer$Manager() {
+		return StateBasedContainerManager.class;
+	}
+	
+	public Class<? extends IAllContainersState.Provider> bindIAllContainersState$Provider() {
+		return ResourceSetBasedAllContainersStateProvider.class;
+	}
+	
+	/**
+	 * Both the live and the persisted index views are backed by the current resource set.
+	 */
+	public void configureIResourceDescriptions(Binder binder) {
+		binder.bind(IResourceDescriptions.class).to(ResourceSetBasedResourceDescriptions.class);
+	}
+	
+	/**
+	 * There is no separate persisted index here. This named binding resolves to the same
+	 * resource-set-based descriptions.
+	 */
+	public void configureIResourceDescriptionsPersisted(Binder binder) {
+		binder.bind(IResourceDescriptions.class)
+			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.to(ResourceSetBasedResourceDescriptions.class);
+	}
+	
+	public Class<? extends org.eclipse.xtext.generator.IGenerator2> bindIGenerator2() {
+		return JPLEditorGenerator.class;
+	}
+	
+}
