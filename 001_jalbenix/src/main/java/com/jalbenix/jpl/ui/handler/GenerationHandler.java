@@ -123,7 +123,7 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
                 IConsoleManager _consoleManager = cplugin.getConsoleManager();
                 conMan = _consoleManager;
               }
-              IConsole[] _unwrapArray = Conversions.<IConsole>unwrapArray(Collections.<MessageConsole>unmodifiableList(CollectionLiterals.<MessageConsole>newArrayList(errorConsole)), IConsole.class);
+              IConsole[] _unwrapArray = (IConsole[]) Conversions.unwrapArray(Collections.<MessageConsole>unmodifiableList(CollectionLiterals.<MessageConsole>newArrayList(errorConsole)), IConsole.class);
               conMan.addConsoles(_unwrapArray);
               MessageConsoleStream stream = null;
               boolean _notEquals_2 = (!Objects.equal(errorConsole, null));
@@ -402,7 +402,7 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
       IConsoleManager _consoleManager = cplugin.getConsoleManager();
       conMan = _consoleManager;
     }
-    IConsole[] _unwrapArray = Conversions.<IConsole>unwrapArray(Collections.<MessageConsole>unmodifiableList(CollectionLiterals.<MessageConsole>newArrayList(GenerationHandler.console)), IConsole.class);
+    IConsole[] _unwrapArray = (IConsole[]) Conversions.unwrapArray(Collections.<MessageConsole>unmodifiableList(CollectionLiterals.<MessageConsole>newArrayList(GenerationHandler.console)), IConsole.class);
     conMan.addConsoles(_unwrapArray);
     MessageConsoleStream stream = null;
     boolean _notEquals_2 = (!Objects.equal(GenerationHandler.console, null));
