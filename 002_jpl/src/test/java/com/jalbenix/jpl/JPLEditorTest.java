@@ -224,11 +224,20 @@ public class JPLEditorTest {
 		model.getStatements().add(call);
 		model.getStatements().add(factory.createFlush());
 		((com.jalbenix.jpl.jPLEditor.Flush) model.getStatements().get(2)).setName("flush");
+		// no text was parsed: NL, HASH_COMMENT and DBMS are written from their fallbacks
+		model.getStatements().add(factory.createNullStatement());
+		Call dbms = factory.createCall();
+		dbms.setCallExp(factory.createCompleteExpression());
+		Expression query = factory.createExpression();
+		query.setName("QUERY");
+		dbms.getCallExp().getCompleteExpression().add(query);
+		model.getStatements().add(dbms);
 		String text = injector.getInstance(ISerializer.class).serialize(model);
 		XtextResource again = parse(new ResourceSetImpl(), "again", text);
 		assertEquals(text, "[]", again.getErrors().toString());
 		Model parsed = (Model) again.getContents().get(0);
-		assertEquals("[Proc, Call, Flush]", types(parsed).toString());
+		assertEquals("[Proc, Call, Flush, NullStatement, Call]", types(parsed).toString());
+		assertEquals("QUERY", ((Call) parsed.getStatements().get(4)).getCallExp().getCompleteExpression().get(0).getName());
 		assertSame(parsed.getStatements().get(0), ((Call) parsed.getStatements().get(1)).getProcRef());
 	}
 }
