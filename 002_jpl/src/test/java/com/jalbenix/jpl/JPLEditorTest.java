@@ -150,6 +150,17 @@ public class JPLEditorTest {
 	}
 
 	@Test
+	public void ifBodiesMayBeSingleLines() throws Exception {
+		XtextResource resource = parse("if x\n\treturn 1\nelse if y\n\treturn 2\nelse\n\treturn 3\nif z\n\tflush\nnext\n");
+		assertEquals("[]", resource.getErrors().toString());
+		Model model = (Model) resource.getContents().get(0);
+		assertEquals("[ConditionalElseBlock, ConditionalElseBlock, Next]", types(model).toString());
+		ConditionalElseBlock ifElse = (ConditionalElseBlock) model.getStatements().get(0);
+		assertEquals("Return", ifElse.getRight().get(0).eClass().getName());
+		assertEquals(1, ((ConditionalElseBlock) ifElse.getLeft()).getElseif().size());
+	}
+
+	@Test
 	public void syntaxErrorIsReportedWithItsLine() throws Exception {
 		XtextResource resource = parse("proc main\nvars a\ncount = = 2\nreturn\n");
 		assertFalse(resource.getErrors().isEmpty());
