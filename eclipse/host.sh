@@ -29,7 +29,7 @@ host_install() {
     apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q --no-install-recommends $pkgs
   fi
   # Central: Xtext 2.10.0 and the libraries it wants, SWT 3.122.0, the OSGi console
-  mvn -q -f "$HOST_ROOT/eclipse/central-bundles.xml" package -Dswt.arch="$(uname -m)"
+  mvn -q -B -f "$HOST_ROOT/eclipse/central-bundles.xml" package -Dswt.arch="$(uname -m)"
   # bnd gives antlr-runtime and aopalliance (no OSGi manifest) and icu4j (unversioned exports)
   # the bundle names and package versions Xtext asks for
   local w=$HOST_T/wrap bnd=(java -jar "$HOST_T/wrap/biz.aQute.bnd-6.4.1.jar")

@@ -4,7 +4,7 @@
 # Arguments go to Eclipse (e.g. -console 5556 for an OSGi console on that port).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -q install -DskipTests
+mvn -q -B install -DskipTests
 . eclipse/host.sh
 export SMBASE=${SMBASE:-$PWD/stubs/smbase}
 host_install
