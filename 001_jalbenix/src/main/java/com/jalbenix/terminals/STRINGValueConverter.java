@@ -5,15 +5,20 @@ import org.eclipse.xtext.conversion.impl.AbstractLexerBasedConverter;
 import org.eclipse.xtext.nodemodel.INode;
 
 /**
- * Quotes, digits and uppercase survive, so an all-lowercase token yields an empty value.
+ * The value of a STRING token is the text between its quotes; a value is written back in double quotes.
  */
 public class STRINGValueConverter extends AbstractLexerBasedConverter<String> {
 	@Override
 	public String toValue(final String string, final INode node) throws ValueConverterException {
-		// Strips all lowercase ASCII letters from the token text
-		String result= string.replaceAll("[a-z]", "");
-		// For example, "\"abC1\"" becomes "\"C1\"".
+		// Drops the enclosing quotes of the token text
+		String result= string.substring(1, string.length() - 1);
+		// For example, "\"abC1\"" becomes "abC1".
 		return result;
+	}
+
+	@Override
+	protected String toEscapedString(final String value) {
+		return "\"" + value + "\"";
 	}
 
 }

@@ -80,8 +80,8 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
           "y_tick_style", "y_tick_width"}));
 	
 	/**
-	 * Proposals for completeAnnotation_AppExp. Entries are inserted exactly as written, trailing
-	 * characters and bracketed placeholders such as "[int]" or "[logKey]" included. Comparison is
+	 * Proposals for completeAnnotation_AppExp. Entries are inserted exactly as written, bracketed
+	 * placeholders such as "[int]" or "[logKey]" included. Comparison is
 	 * case-sensitive, so "control_string[logKey]" here and "control_string[logkey]" in
 	 * screenNumSet are different strings.
 	 */
@@ -107,22 +107,22 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
 			"mouse_field", "mouse_field_name", "mouse_field_occ",
 			"mouse_form_name", "num_fields_below", "num_svs_below",
 			"num_tvs_below", "old_ax_initialize",
-			"point_size", "poll_frequency§",
+			"point_size", "poll_frequency",
 			"previous_form", "primary_key_update","provider_url",
 			"queryendsession", "regenerate_ins_sql","regenerate_upd_sql",
 			"report_no_color", "sv", "sv_below[int]",
-			"three_d§", "title", "tm_ansi_joins", "tm_ansi_outer_joins",
+			"three_d", "title", "tm_ansi_joins", "tm_ansi_outer_joins",
 			"tm_clear_fast", "tm_scope", "tm_server_view",
 			"tm_transaction", "toolbar_allowed_sites", "toolbar_current_site",
 			"toolbar_hidden", "toolbar_x_position","toolbar_y_position",
-			"tooltip_style","tp_async_poll_interval§", "tp_block",
+			"tooltip_style","tp_async_poll_interval", "tp_block",
 			"tp_commit_return","tp_exc_code", "tp_exc_msg",
 			"tp_exc_names", "tp_mon_exc_code", "tp_mon_exc_msg",
 			"tp_return", "tp_severity", "tp_severity_names",
 			"tp_signal_restart", "tp_svc_cache_size","tp_svc_outcome",
 			"tp_svc_return", "tp_this_call", "tp_timeout",
-			"tp_tran_level", "tp_tran_status","tp_unsol_poll_interval§",
-			"tv_below[int]", "underlined", "view_full_page§",
+			"tp_tran_level", "tp_tran_status","tp_unsol_poll_interval",
+			"tv_below[int]", "underlined", "view_full_page",
 			"web_alt_as_tooltips", "web_use_tooltips","webid",
 			"widget_type"}));
 	
@@ -137,7 +137,7 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
             "mnemonic_position", "name", "numflds",
             "numgrps","pane", "parent_window",
             "screen_type", "sibling","splitter",
-            "three_d§","title", "grid_height",
+            "three_d","title", "grid_height",
             "grid_width", "height", "max_min",
             "min_horiz_space","min_vert_space","region_margin",
             "resize_function", "resizeable", "startup",
@@ -196,7 +196,7 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
 	 */
 	private final Set<String> smLibFuncSet= Collections.unmodifiableSet(CollectionLiterals.<String>newHashSet( new String[] 
 			{"sm_d_at_cur(char *address)","sm_l_at_cur(int lib_desc, char *name)","sm_d_at_cur(char *address)"
-			,"m_l_at_cur(int lib_desc, char *name)","sm_r_at_cur(char *name)","sm_d_form(char *screen_address)"
+			,"sm_l_at_cur(int lib_desc, char *name)","sm_r_at_cur(char *name)","sm_d_form(char *screen_address)"
 			,"sm_l_form(int lib_desc, char *screen_name)","sm_r_form(char *screen_name)","sm_d_window(char *address, int start_line, int start_column)"
 			,"sm_l_window(int lib_desc, char *name, int start_line, int start_column)","sm_r_window(char *name, int start_line, int start_column)","sm_amt_format(int field_number, char *buffer)"
 			,"sm_e_amt_format(char *field_name, int element, char *buffer)","sm_i_amt_format(char *field_name, int occurrence, char *buffer)","sm_n_amt_format(char *field_name, char *buffer)"
@@ -338,7 +338,7 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
 			,"sm_obj_sort_auto(int obj_id)","sm_optmnu_id(void)","sm_upd_select(int fldno)"
 			,"sm_ww_length(int field_number)","sm_deselect(char *selection_group, int grp_occurrence)","sm_next_sync(int field_number)"
 			,"sm_allget(int respect_flag)","sm_dd_able(int flag)","sm_h_ldb_fld_get(int respect_flag, int ldb, int field_number)"
-			,"sm_ldb_get_active(void)","sm_lbd_get_inactive(void)","sm_ldb_get_next_active(int prev_handle)"
+			,"sm_ldb_get_active(void)","sm_ldb_get_inactive(void)","sm_ldb_get_next_active(int prev_handle)"
 			,"sm_ldb_get_next_inactive(int prev_handle)","sm_ldb_handle(char *ldbname)","sm_ldb_init(void)"
 			,"sm_ldb_next_handle(int ldbhandle)","sm_ldb_pop(void)","sm_ldb_push(void)"
 			,"sm_ldb_h_state_get(int ldbhandle, int state_type)","sm_ldb_h_state_set (int ldbhandle, int state_type, int new_value)","sm_ldb_h_unload(int ldbhandle)"

@@ -13,6 +13,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.concurrent.FutureTask;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -152,6 +153,7 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
           while ((!Objects.equal((propertyLine = br.readLine()), null))) {
             SMBASEVal = propertyLine;
           }
+          br.close();
         } catch (final Throwable _t_2) {
           if (_t_2 instanceof IOException) {
             final IOException e_2 = (IOException)_t_2;
@@ -208,6 +210,7 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
             lineCount++;
           }
         }
+        br.close();
         final ArrayList<String> list = new ArrayList<String>();
         LinkedHashMap<String,String> xmlValues = null;
         String binaryExtension = null;
@@ -248,7 +251,7 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
                 xmlValues = _readXml;
                 String _get = xmlValues.get("jpl-binary-filename-extension");
                 binaryExtension = _get;
-                boolean _equalsIgnoreCase = binaryExtension.equalsIgnoreCase("jpl");
+                boolean _equalsIgnoreCase = "jpl".equalsIgnoreCase(binaryExtension);
                 if (_equalsIgnoreCase) {
                   list.add("-ejpl");
                 }
@@ -291,7 +294,7 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
                   xmlValues = _readXml_1;
                   String _get_1 = xmlValues.get("jpl-binary-filename-extension");
                   binaryExtension = _get_1;
-                  boolean _equalsIgnoreCase_1 = binaryExtension.equalsIgnoreCase("jpl");
+                  boolean _equalsIgnoreCase_1 = "jpl".equalsIgnoreCase(binaryExtension);
                   if (_equalsIgnoreCase_1) {
                     list.add("-ejpl");
                   }
@@ -323,9 +326,8 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
         Runtime runtime = Runtime.getRuntime();
         Process process = runtime.exec((
           (String[])Conversions.unwrapArray(list, String.class)), null, new File((newString + "/bin/")));
-        // Output is read only after the process exits, and only the first line of each stream is
-        // used.
-        process.waitFor();
+        // Both streams are read to their end while the converter runs, standard error on a thread
+        // of its own, so that it never waits on a full pipe; only the first line of each is used.
         BufferedReader stdInput = null;
         BufferedReader stdError = null;
         try {
@@ -337,16 +339,27 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
           InputStreamReader _inputStreamReader_1 = new InputStreamReader(_errorStream);
           BufferedReader _bufferedReader_3 = new BufferedReader(_inputStreamReader_1);
           stdError = _bufferedReader_3;
+          final BufferedReader errorReader = stdError;
+          FutureTask<String> errorLine = new FutureTask<String>(() -> {
+            String first = errorReader.readLine();
+            while (errorReader.readLine() != null) {
+            }
+            return first;
+          });
+          new Thread(errorLine).start();
           String sInput = null;
           String sError = null;
           if ((stdInput != null)) {
             String _readLine = stdInput.readLine();
             sInput = _readLine;
+            while (stdInput.readLine() != null) {
+            }
           }
           if ((stdError != null)) {
-            String _readLine_1 = stdError.readLine();
+            String _readLine_1 = errorLine.get();
             sError = _readLine_1;
           }
+          process.waitFor();
           // The console is cleared each run so it shows only the latest result; standard error is
           // shown only when standard output printed nothing.
           GenerationHandler.console.clearConsole();
@@ -371,6 +384,9 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
           } else {
             throw Exceptions.sneakyThrow(_t_3);
           }
+        } finally {
+          stdInput.close();
+          stdError.close();
         }
       }
       GenerationHandler.console.clearConsole();
@@ -437,8 +453,8 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
       _documentElement.normalize();
       NodeList nList = doc.getElementsByTagName("library");
       final LinkedHashMap<String,String> values = CollectionLiterals.<String, String>newLinkedHashMap();
-      // Each "library" element overwrites both keys, so the last one wins; with none, the map is
-      // empty.
+      // Each "library" element overwrites the keys it holds, so the last one wins; with none,
+      // the map is empty.
       for (int temp = 0; (temp < nList.getLength()); temp++) {
         {
           Node node = nList.item(temp);
@@ -449,14 +465,14 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
             NodeList _elementsByTagName = element.getElementsByTagName("library-name");
             // Only the first matching descendant of each library element is read.
             Node _item = _elementsByTagName.item(0);
-            String _textContent = _item.getTextContent();
-            String libName = _textContent.toString();
-            values.put("library-name", libName);
+            if (_item != null) {
+              values.put("library-name", _item.getTextContent());
+            }
             NodeList _elementsByTagName_1 = element.getElementsByTagName("jpl-binary-filename-extension");
             Node _item_1 = _elementsByTagName_1.item(0);
-            String _textContent_1 = _item_1.getTextContent();
-            String jplBEName = _textContent_1.toString();
-            values.put("jpl-binary-filename-extension", jplBEName);
+            if (_item_1 != null) {
+              values.put("jpl-binary-filename-extension", _item_1.getTextContent());
+            }
           }
         }
       }

@@ -7,7 +7,10 @@ import java.nio.file.Files;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.Platform;
 
-/** E9: the workbench runs without SMBASE; JPL_TESTS_SMBASE names the converters' folder. */
+/**
+ * E9: the workbench runs without SMBASE; JPL_TESTS_SMBASE names the converters' folder. With
+ * properties.txt, a test may also name a converters' folder of its own.
+ */
 public class NoSmbaseTests extends Support {
 
 	static File properties() {
@@ -30,6 +33,23 @@ public class NoSmbaseTests extends Support {
 			IFile binary = lib().getFile("bin/props.jpl");
 			check(binary.exists(), binary.getFullPath() + " not in the workspace");
 			waitConsole("jpl2bin: wrote " + location(binary) + " (2 lines) from " + location(file));
+		} finally {
+			properties().delete();
+		}
+	}
+
+	/** A converter writes more than a pipe holds, on standard error and then on standard output: the save ends. */
+	public void x3OutputBeyondThePipeBuffer() throws Exception {
+		File smbase = Files.createTempDirectory("smbase").toFile();
+		File jpl2bin = new File(smbase, "util/jpl2bin");
+		jpl2bin.getParentFile().mkdir();
+		Files.write(jpl2bin.toPath(), "#!/bin/sh\necho first\nyes e | head -c 300000 >&2\nyes o | head -c 300000\n"
+				.getBytes(StandardCharsets.UTF_8));
+		jpl2bin.setExecutable(true);
+		Files.write(properties().toPath(), (smbase + "\n").getBytes(StandardCharsets.UTF_8));
+		try {
+			editAndSave(open(write(src("long.jpl"), "proc long\nreturn\n")));
+			waitConsole("first");
 		} finally {
 			properties().delete();
 		}
