@@ -5,7 +5,7 @@ import org.eclipse.xtext.conversion.impl.AbstractLexerBasedConverter;
 import org.eclipse.xtext.nodemodel.INode;
 
 /**
- * The value of a STRING token is the text between its quotes; a value is written back in double quotes.
+ * The value of a STRING token is the text between its quotes.
  */
 public class STRINGValueConverter extends AbstractLexerBasedConverter<String> {
 	@Override
@@ -14,11 +14,6 @@ public class STRINGValueConverter extends AbstractLexerBasedConverter<String> {
 		String result= string.substring(1, string.length() - 1);
 		// For example, "\"abC1\"" becomes "abC1".
 		return result;
-	}
-
-	@Override
-	protected String toEscapedString(final String value) {
-		return "\"" + value + "\"";
 	}
 
 }

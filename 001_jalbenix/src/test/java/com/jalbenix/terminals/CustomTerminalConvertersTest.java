@@ -3,7 +3,6 @@ package com.jalbenix.terminals;
 import static org.junit.Assert.assertEquals;
 
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.xtext.conversion.IValueConverterService;
 import org.junit.Test;
 
 import com.jalbenix.EditorBindings;
@@ -25,8 +24,6 @@ public class CustomTerminalConvertersTest {
 	public void stringValuesGoThroughSTRINGValueConverter() throws Exception {
 		Expression value = (Expression) parseAssignment("x = \"c:\\temp\\abC1\"\n").getAssignExp().get(0);
 		assertEquals("c:\\temp\\abC1", value.getName());
-		IValueConverterService converters = EditorBindings.INJECTOR.getInstance(IValueConverterService.class);
-		assertEquals("\"c:\\temp\\abC1\"", converters.toString(value.getName(), "STRING"));
 	}
 
 	@Test
