@@ -135,14 +135,13 @@ public class JPLEditorSemanticSequencer extends AbstractDelegatingSemanticSequen
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Case labels are classifier IDs from JPLEditorPackage, and each one must agree with
 			// the cast in its branch. A mismatch surfaces as a ClassCastException at serialization
-			// time, not as a diagnostic. The order of the cases does not matter; the numbering
-			// does.
-			case 5:
+			// time, not as a diagnostic. The order of the cases does not matter.
+			case JPLEditorPackage.ANNOTATION:
 				sequence_Annotation(context, (Annotation) semanticObject); 
 				return; 
 			// ArrayDecl has two shapes, one under ArrayDecl and one under AssignArrayDecl. Any
 			// other rule breaks out and is reported as an invalid context.
-			case 48:
+			case JPLEditorPackage.ARRAY_DECL:
 				if (rule == grammarAccess.getArrayDeclRule()) {
 					sequence_ArrayDecl(context, (ArrayDecl) semanticObject); 
 					return; 
@@ -152,96 +151,96 @@ public class JPLEditorSemanticSequencer extends AbstractDelegatingSemanticSequen
 					return; 
 				}
 				else break;
-			case 79:
+			case JPLEditorPackage.ARROW_EXPRESSION:
 				sequence_ArrowExpression(context, (ArrowExpression) semanticObject); 
 				return; 
-			case 93:
+			case JPLEditorPackage.ASSIGN_ARROW_EXPRESSION:
 				sequence_AssignArrowExpression(context, (AssignArrowExpression) semanticObject); 
 				return; 
-			case 84:
+			case JPLEditorPackage.ASSIGN_BITWISE_AND:
 				sequence_AssignBitwiseAnd(context, (AssignBitwiseAnd) semanticObject); 
 				return; 
-			case 82:
+			case JPLEditorPackage.ASSIGN_BITWISE_OR:
 				sequence_AssignBitwiseOr(context, (AssignBitwiseOr) semanticObject); 
 				return; 
-			case 90:
+			case JPLEditorPackage.ASSIGN_COLON_OPERATOR:
 				sequence_AssignColonOperator(context, (AssignColonOperator) semanticObject); 
 				return; 
-			case 60:
+			case JPLEditorPackage.ASSIGN_COMPLETE_EXPRESSION:
 				sequence_AssignCompleteExpression(context, (AssignCompleteExpression) semanticObject); 
 				return; 
-			case 94:
+			case JPLEditorPackage.ASSIGN_CONCATENATION:
 				sequence_AssignConcatenation(context, (AssignConcatenation) semanticObject); 
 				return; 
-			case 88:
+			case JPLEditorPackage.ASSIGN_DIV_MULT:
 				sequence_AssignDivMult(context, (AssignDivMult) semanticObject); 
 				return; 
-			case 85:
+			case JPLEditorPackage.ASSIGN_EQUIVALENCY:
 				sequence_AssignEquivalency(context, (AssignEquivalency) semanticObject); 
 				return; 
-			case 92:
+			case JPLEditorPackage.ASSIGN_EXPONENTIATION:
 				sequence_AssignExponentiation(context, (AssignExponentiation) semanticObject); 
 				return; 
-			case 83:
+			case JPLEditorPackage.ASSIGN_LOGICAL_AND:
 				sequence_AssignLogicalAnd(context, (AssignLogicalAnd) semanticObject); 
 				return; 
-			case 89:
+			case JPLEditorPackage.ASSIGN_LOGICAL_NOT:
 				sequence_AssignLogicalNot(context, (AssignLogicalNot) semanticObject); 
 				return; 
-			case 81:
+			case JPLEditorPackage.ASSIGN_LOGICAL_OR:
 				sequence_AssignLogicalOr(context, (AssignLogicalOr) semanticObject); 
 				return; 
-			case 91:
+			case JPLEditorPackage.ASSIGN_ONES_COMPLEMENT:
 				sequence_AssignOnesComplement(context, (AssignOnesComplement) semanticObject); 
 				return; 
-			case 87:
+			case JPLEditorPackage.ASSIGN_PLUS_MINUS:
 				sequence_AssignPlusMinus(context, (AssignPlusMinus) semanticObject); 
 				return; 
-			case 86:
+			case JPLEditorPackage.ASSIGN_RELATIONAL:
 				sequence_AssignRelational(context, (AssignRelational) semanticObject); 
 				return; 
-			case 24:
+			case JPLEditorPackage.ASSIGNMENT:
 				sequence_Assignment(context, (Assignment) semanticObject); 
 				return; 
-			case 70:
+			case JPLEditorPackage.BITWISE_AND:
 				sequence_BitwiseAnd(context, (BitwiseAnd) semanticObject); 
 				return; 
-			case 68:
+			case JPLEditorPackage.BITWISE_OR:
 				sequence_BitwiseOr(context, (BitwiseOr) semanticObject); 
 				return; 
-			case 2:
+			case JPLEditorPackage.BLOCK:
 				sequence_Block(context, (Block) semanticObject); 
 				return; 
-			// Classifier 28 is written by the Break rule but cast to NUMBER. Method names here
+			// NUMBER is written by the Break rule but cast to NUMBER. Method names here
 			// follow grammar rules, not the Java type of the object.
-			case 28:
+			case JPLEditorPackage.NUMBER:
 				sequence_Break(context, (NUMBER) semanticObject); 
 				return; 
-			case 21:
+			case JPLEditorPackage.CALL:
 				sequence_Call(context, (Call) semanticObject); 
 				return; 
-			case 36:
+			case JPLEditorPackage.CASE:
 				sequence_Case(context, (Case) semanticObject); 
 				return; 
-			case 40:
+			case JPLEditorPackage.CAT:
 				sequence_Cat(context, (Cat) semanticObject); 
 				return; 
-			case 53:
+			case JPLEditorPackage.CLIENT_EXIT:
 				sequence_Client_exit(context, (Client_exit) semanticObject); 
 				return; 
-			case 52:
+			case JPLEditorPackage.CLIENT_INIT:
 				sequence_Client_init(context, (Client_init) semanticObject); 
 				return; 
-			case 76:
+			case JPLEditorPackage.COLON_OPERATOR:
 				sequence_ColonOperator(context, (ColonOperator) semanticObject); 
 				return; 
-			case 59:
+			case JPLEditorPackage.COMPLETE_EXPRESSION:
 				sequence_CompleteExpression(context, (CompleteExpression) semanticObject); 
 				return; 
-			case 80:
+			case JPLEditorPackage.CONCATENATION:
 				sequence_Concatenation(context, (Concatenation) semanticObject); 
 				return; 
-			case 65:
+			case JPLEditorPackage.CONDITIONAL_IF_BLOCK:
 				sequence_ConditionalIfBlock(context, (ConditionalIfBlock) semanticObject); 
 				return; 
 			// An else object is written by ConditionalElseBlock when it stands as a statement or
@@ -249,7 +248,7 @@ public class JPLEditorSemanticSequencer extends AbstractDelegatingSemanticSequen
 			// ConditionalElseIfBlock, or when it was pulled into ConditionalElseBlock's left
 			// action. The tests run top to bottom, so a context meeting the first never reaches
 			// the second.
-			case 66:
+			case JPLEditorPackage.CONDITIONAL_ELSE_BLOCK:
 				if (rule == grammarAccess.getStatementRule()
 						|| rule == grammarAccess.getConditionalElseBlockRule()) {
 					sequence_ConditionalElseBlock(context, (ConditionalElseBlock) semanticObject); 
@@ -261,76 +260,76 @@ public class JPLEditorSemanticSequencer extends AbstractDelegatingSemanticSequen
 					return; 
 				}
 				else break;
-			case 14:
+			case JPLEditorPackage.DATE:
 				sequence_Date(context, (Date) semanticObject); 
 				return; 
-			case 37:
+			case JPLEditorPackage.DEFAULT:
 				sequence_Default(context, (Default) semanticObject); 
 				return; 
-			case 74:
+			case JPLEditorPackage.DIV_MULT:
 				sequence_DivMult(context, (DivMult) semanticObject); 
 				return; 
-			case 8:
+			case JPLEditorPackage.DM_LIBRARY:
 				sequence_Dm_library(context, (Dm_library) semanticObject); 
 				return; 
-			case 64:
+			case JPLEditorPackage.ELSE:
 				sequence_ElseStatement(context, (Else) semanticObject); 
 				return; 
-			case 63:
+			case JPLEditorPackage.END_BLOCK:
 				sequence_EndBlock(context, (EndBlock) semanticObject); 
 				return; 
-			case 71:
+			case JPLEditorPackage.EQUIVALENCY:
 				sequence_Equivalency(context, (Equivalency) semanticObject); 
 				return; 
-			case 78:
+			case JPLEditorPackage.EXPONENTIALTION:
 				sequence_Exponentiation(context, (Exponentialtion) semanticObject); 
 				return; 
-			case 10:
+			case JPLEditorPackage.FIELD_NUM:
 				sequence_FieldNum(context, (FieldNum) semanticObject); 
 				return; 
-			case 43:
+			case JPLEditorPackage.FLUSH:
 				sequence_Flush(context, (Flush) semanticObject); 
 				return; 
-			case 34:
+			case JPLEditorPackage.FOR_CONDITION:
 				sequence_ForCondition(context, (ForCondition) semanticObject); 
 				return; 
-			case 33:
+			case JPLEditorPackage.FOR:
 				sequence_For(context, (For) semanticObject); 
 				return; 
-			case 95:
+			case JPLEditorPackage.GSD:
 				sequence_GSD(context, (GSD) semanticObject); 
 				return; 
-			case 11:
+			case JPLEditorPackage.ID_OBJECT:
 				sequence_IdObject(context, (IdObject) semanticObject); 
 				return; 
-			case 42:
+			case JPLEditorPackage.INCLUDE:
 				sequence_Include(context, (Include) semanticObject); 
 				return; 
-			case 50:
+			case JPLEditorPackage.INITIALIZE:
 				sequence_Initialize(context, (Initialize) semanticObject); 
 				return; 
-			case 46:
+			case JPLEditorPackage.JPL:
 				sequence_Jpl(context, (Jpl) semanticObject); 
 				return; 
-			case 16:
+			case JPLEditorPackage.LDB:
 				sequence_Ldb(context, (Ldb) semanticObject); 
 				return; 
-			case 69:
+			case JPLEditorPackage.LOGICAL_AND:
 				sequence_LogicalAnd(context, (LogicalAnd) semanticObject); 
 				return; 
-			case 75:
+			case JPLEditorPackage.LOGICAL_NOT:
 				sequence_LogicalNot(context, (LogicalNot) semanticObject); 
 				return; 
-			case 67:
+			case JPLEditorPackage.LOGICAL_OR:
 				sequence_LogicalOr(context, (LogicalOr) semanticObject); 
 				return; 
-			case 39:
+			case JPLEditorPackage.MODE:
 				sequence_Mode(context, (Mode) semanticObject); 
 				return; 
 			// A Statement serializes only as an else-if or an if statement. The if form also
 			// covers the left action of ConditionalIfBlock, which wraps an already parsed if
 			// statement. Any other context breaks out to the diagnostic.
-			case 1:
+			case JPLEditorPackage.STATEMENT:
 				if (rule == grammarAccess.getElseIfStatementRule()) {
 					sequence_ElseIfStatement(context, (Statement) semanticObject); 
 					return; 
@@ -341,30 +340,30 @@ public class JPLEditorSemanticSequencer extends AbstractDelegatingSemanticSequen
 					return; 
 				}
 				else break;
-			case 0:
+			case JPLEditorPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 41:
+			case JPLEditorPackage.MODULE:
 				sequence_Module(context, (Module) semanticObject); 
 				return; 
-			case 38:
+			case JPLEditorPackage.MSG:
 				sequence_Msg(context, (Msg) semanticObject); 
 				return; 
-			case 44:
+			case JPLEditorPackage.NEXT:
 				sequence_Next(context, (Next) semanticObject); 
 				return; 
-			case 61:
+			case JPLEditorPackage.NULL_STATEMENT:
 				sequence_NullStatement(context, (NullStatement) semanticObject); 
 				return; 
-			case 77:
+			case JPLEditorPackage.ONES_COMPLEMENT:
 				sequence_OnesComplement(context, (OnesComplement) semanticObject); 
 				return; 
-			case 23:
+			case JPLEditorPackage.OPEN_ASSIGNMENT:
 				sequence_OpenAssignment(context, (OpenAssignment) semanticObject); 
 				return; 
 			// Parenthesis splits between the Assign and plain expression chains, the same way the
 			// Expression case below does.
-			case 49:
+			case JPLEditorPackage.PARENTHESIS:
 				if (rule == grammarAccess.getAssignParenthesisRule()) {
 					sequence_AssignParenthesis(context, (Parenthesis) semanticObject); 
 					return; 
@@ -374,87 +373,87 @@ public class JPLEditorSemanticSequencer extends AbstractDelegatingSemanticSequen
 					return; 
 				}
 				else break;
-			case 45:
+			case JPLEditorPackage.PARMS:
 				sequence_Parms(context, (Parms) semanticObject); 
 				return; 
-			case 73:
+			case JPLEditorPackage.PLUS_MINUS:
 				sequence_PlusMinus(context, (PlusMinus) semanticObject); 
 				return; 
-			case 25:
+			case JPLEditorPackage.PRECISION:
 				sequence_Precision(context, (Precision) semanticObject); 
 				return; 
-			case 22:
+			case JPLEditorPackage.PROC:
 				sequence_Proc(context, (Proc) semanticObject); 
 				return; 
-			case 31:
+			case JPLEditorPackage.PUBLIC:
 				sequence_Public(context, (Public) semanticObject); 
 				return; 
-			case 3:
+			case JPLEditorPackage.RECEIVE_BUNDLE:
 				sequence_ReceiveBundle(context, (ReceiveBundle) semanticObject); 
 				return; 
-			case 72:
+			case JPLEditorPackage.RELATIONAL:
 				sequence_Relational(context, (Relational) semanticObject); 
 				return; 
-			case 26:
+			case JPLEditorPackage.RETURN:
 				sequence_Return(context, (Return) semanticObject); 
 				return; 
-			case 18:
+			case JPLEditorPackage.RUNREPORT:
 				sequence_Runreport(context, (Runreport) semanticObject); 
 				return; 
-			case 9:
+			case JPLEditorPackage.SCREEN_NUM:
 				sequence_ScreenNum(context, (ScreenNum) semanticObject); 
 				return; 
-			case 4:
+			case JPLEditorPackage.SEND_BUNDLE:
 				sequence_SendBundle(context, (SendBundle) semanticObject); 
 				return; 
-			case 7:
+			case JPLEditorPackage.SM_LIBRARY:
 				sequence_Sm_library(context, (Sm_library) semanticObject); 
 				return; 
-			case 62:
+			case JPLEditorPackage.START_BLOCK:
 				sequence_StartBlock(context, (StartBlock) semanticObject); 
 				return; 
-			case 15:
+			case JPLEditorPackage.SUM:
 				sequence_Sum(context, (Sum) semanticObject); 
 				return; 
-			case 35:
+			case JPLEditorPackage.SWITCH:
 				sequence_Switch(context, (Switch) semanticObject); 
 				return; 
 			// Written fully qualified so that the simple name System in this file still refers to
 			// java.lang.System.
-			case 47:
+			case JPLEditorPackage.SYSTEM:
 				sequence_System(context, (com.jalbenix.jpl.jPLEditor.System) semanticObject); 
 				return; 
-			case 12:
+			case JPLEditorPackage.TP_REQ:
 				sequence_TpReq(context, (TpReq) semanticObject); 
 				return; 
-			case 30:
+			case JPLEditorPackage.UNLOAD:
 				sequence_Unload(context, (Unload) semanticObject); 
 				return; 
-			case 19:
+			case JPLEditorPackage.VAR_DECL:
 				sequence_VarDecl(context, (VarDecl) semanticObject); 
 				return; 
-			case 32:
+			case JPLEditorPackage.WHILE:
 				sequence_While(context, (While) semanticObject); 
 				return; 
-			case 6:
+			case JPLEditorPackage.WIDGET:
 				sequence_Widget(context, (Widget) semanticObject); 
 				return; 
-			case 20:
+			case JPLEditorPackage.GLOBAL_DECL:
 				sequence_globalDecl(context, (globalDecl) semanticObject); 
 				return; 
-			case 27:
+			case JPLEditorPackage.KEY:
 				sequence_key(context, (key) semanticObject); 
 				return; 
-			case 51:
+			case JPLEditorPackage.KEYWORD:
 				sequence_keyword(context, (keyword) semanticObject); 
 				return; 
-			case 13:
+			case JPLEditorPackage.LENGTH_NEW:
 				sequence_lengthNew(context, (lengthNew) semanticObject); 
 				return; 
-			case 29:
+			case JPLEditorPackage.LOAD:
 				sequence_load(context, (load) semanticObject); 
 				return; 
-			case 54:
+			case JPLEditorPackage.LOG:
 				sequence_log(context, (log) semanticObject); 
 				return; 
 			// A plain Expression can be serialized in three ways, and the context decides which.
@@ -464,7 +463,7 @@ public class JPLEditorSemanticSequencer extends AbstractDelegatingSemanticSequen
 			// matching position of the plain chain, it goes through Primary. Each list has to name
 			// every rule and every left action of its chain. A context left out of both lists
 			// breaks out to the invalid-context diagnostic instead of producing tokens.
-			case 55:
+			case JPLEditorPackage.EXPRESSION:
 				if (rule == grammarAccess.getAssignExpressionRule()
 						|| rule == grammarAccess.getAssignLogicalOrRule()
 						|| action == grammarAccess.getAssignLogicalOrAccess().getAssignLogicalOrLeftAction_1_0()

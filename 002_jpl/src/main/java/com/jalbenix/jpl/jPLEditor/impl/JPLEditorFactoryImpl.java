@@ -113,7 +113,7 @@ public class JPLEditorFactoryImpl extends EFactoryImpl implements JPLEditorFacto
 			// The lookup key must equal the namespace URI the package registers under. If the two
 			// ever differ, this lookup always misses and each call to init builds a separate
 			// factory instead of sharing the registered one.
-			JPLEditorFactory theJPLEditorFactory = (JPLEditorFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.jalbenix.com/jpl/JPLEditor"); 
+			JPLEditorFactory theJPLEditorFactory = (JPLEditorFactory)EPackage.Registry.INSTANCE.getEFactory(JPLEditorPackage.eNS_URI); 
 			// A registered factory wins so that every caller of init gets the same instance the
 			// package itself uses; only a missing entry falls through.
 			if (theJPLEditorFactory != null) {
@@ -142,108 +142,106 @@ public class JPLEditorFactoryImpl extends EFactoryImpl implements JPLEditorFacto
 	// Maps each classifier ID of the package to its factory method.
 	@Override
 	public EObject create(EClass eClass) {
-		// The case numbers must stay equal to the classifier IDs the package assigns, 0 through 95
-		// here. If a class is added, removed or reordered in the package without updating this
-		// switch, an ID would build an object of the wrong type. Only the ID is checked, not the
-		// owning package, so callers must pass EClasses of this package: a class from another
-		// package whose ID falls in 0..95 would get an object of this package.
+		// The case labels are the classifier IDs the package assigns, 0 through 95 here. Only the
+		// ID is checked, not the owning package, so callers must pass EClasses of this package: a
+		// class from another package whose ID falls in 0..95 would get an object of this package.
 		switch (eClass.getClassifierID()) {
-			case 0: return createModel();
-			case 1: return createStatement();
-			case 2: return createBlock();
-			case 3: return createReceiveBundle();
-			case 4: return createSendBundle();
-			case 5: return createAnnotation();
-			case 6: return createWidget();
-			case 7: return createSm_library();
-			case 8: return createDm_library();
-			case 9: return createScreenNum();
-			case 10: return createFieldNum();
-			case 11: return createIdObject();
-			case 12: return createTpReq();
-			case 13: return createlengthNew();
-			case 14: return createDate();
-			case 15: return createSum();
-			case 16: return createLdb();
-			case 17: return createLibraryFunc();
-			case 18: return createRunreport();
-			case 19: return createVarDecl();
-			case 20: return createglobalDecl();
-			case 21: return createCall();
-			case 22: return createProc();
-			case 23: return createOpenAssignment();
-			case 24: return createAssignment();
-			case 25: return createPrecision();
-			case 26: return createReturn();
-			case 27: return createkey();
-			case 28: return createNUMBER();
-			case 29: return createload();
-			case 30: return createUnload();
-			case 31: return createPublic();
-			case 32: return createWhile();
-			case 33: return createFor();
-			case 34: return createForCondition();
-			case 35: return createSwitch();
-			case 36: return createCase();
-			case 37: return createDefault();
-			case 38: return createMsg();
-			case 39: return createMode();
-			case 40: return createCat();
-			case 41: return createModule();
-			case 42: return createInclude();
-			case 43: return createFlush();
-			case 44: return createNext();
-			case 45: return createParms();
-			case 46: return createJpl();
-			case 47: return createSystem();
-			case 48: return createArrayDecl();
-			case 49: return createParenthesis();
-			case 50: return createInitialize();
-			case 51: return createkeyword();
-			case 52: return createClient_init();
-			case 53: return createClient_exit();
-			case 54: return createlog();
-			case 55: return createExpression();
-			case 56: return createAssignArrayDecl();
-			case 57: return createAssignParenthesis();
-			case 58: return createAssignExpression();
-			case 59: return createCompleteExpression();
-			case 60: return createAssignCompleteExpression();
-			case 61: return createNullStatement();
-			case 62: return createStartBlock();
-			case 63: return createEndBlock();
-			case 64: return createElse();
-			case 65: return createConditionalIfBlock();
-			case 66: return createConditionalElseBlock();
-			case 67: return createLogicalOr();
-			case 68: return createBitwiseOr();
-			case 69: return createLogicalAnd();
-			case 70: return createBitwiseAnd();
-			case 71: return createEquivalency();
-			case 72: return createRelational();
-			case 73: return createPlusMinus();
-			case 74: return createDivMult();
-			case 75: return createLogicalNot();
-			case 76: return createColonOperator();
-			case 77: return createOnesComplement();
-			case 78: return createExponentialtion();
-			case 79: return createArrowExpression();
-			case 80: return createConcatenation();
-			case 81: return createAssignLogicalOr();
-			case 82: return createAssignBitwiseOr();
-			case 83: return createAssignLogicalAnd();
-			case 84: return createAssignBitwiseAnd();
-			case 85: return createAssignEquivalency();
-			case 86: return createAssignRelational();
-			case 87: return createAssignPlusMinus();
-			case 88: return createAssignDivMult();
-			case 89: return createAssignLogicalNot();
-			case 90: return createAssignColonOperator();
-			case 91: return createAssignOnesComplement();
-			case 92: return createAssignExponentiation();
-			case 93: return createAssignArrowExpression();
-			case 94: return createAssignConcatenation();
-			case 95: return createGSD();
+			case JPLEditorPackage.MODEL: return createModel();
+			case JPLEditorPackage.STATEMENT: return createStatement();
+			case JPLEditorPackage.BLOCK: return createBlock();
+			case JPLEditorPackage.RECEIVE_BUNDLE: return createReceiveBundle();
+			case JPLEditorPackage.SEND_BUNDLE: return createSendBundle();
+			case JPLEditorPackage.ANNOTATION: return createAnnotation();
+			case JPLEditorPackage.WIDGET: return createWidget();
+			case JPLEditorPackage.SM_LIBRARY: return createSm_library();
+			case JPLEditorPackage.DM_LIBRARY: return createDm_library();
+			case JPLEditorPackage.SCREEN_NUM: return createScreenNum();
+			case JPLEditorPackage.FIELD_NUM: return createFieldNum();
+			case JPLEditorPackage.ID_OBJECT: return createIdObject();
+			case JPLEditorPackage.TP_REQ: return createTpReq();
+			case JPLEditorPackage.LENGTH_NEW: return createlengthNew();
+			case JPLEditorPackage.DATE: return createDate();
+			case JPLEditorPackage.SUM: return createSum();
+			case JPLEditorPackage.LDB: return createLdb();
+			case JPLEditorPackage.LIBRARY_FUNC: return createLibraryFunc();
+			case JPLEditorPackage.RUNREPORT: return createRunreport();
+			case JPLEditorPackage.VAR_DECL: return createVarDecl();
+			case JPLEditorPackage.GLOBAL_DECL: return createglobalDecl();
+			case JPLEditorPackage.CALL: return createCall();
+			case JPLEditorPackage.PROC: return createProc();
+			case JPLEditorPackage.OPEN_ASSIGNMENT: return createOpenAssignment();
+			case JPLEditorPackage.ASSIGNMENT: return createAssignment();
+			case JPLEditorPackage.PRECISION: return createPrecision();
+			case JPLEditorPackage.RETURN: return createReturn();
+			case JPLEditorPackage.KEY: return createkey();
+			case JPLEditorPackage.NUMBER: return createNUMBER();
+			case JPLEditorPackage.LOAD: return createload();
+			case JPLEditorPackage.UNLOAD: return createUnload();
+			case JPLEditorPackage.PUBLIC: return createPublic();
+			case JPLEditorPackage.WHILE: return createWhile();
+			case JPLEditorPackage.FOR: return createFor();
+			case JPLEditorPackage.FOR_CONDITION: return createForCondition();
+			case JPLEditorPackage.SWITCH: return createSwitch();
+			case JPLEditorPackage.CASE: return createCase();
+			case JPLEditorPackage.DEFAULT: return createDefault();
+			case JPLEditorPackage.MSG: return createMsg();
+			case JPLEditorPackage.MODE: return createMode();
+			case JPLEditorPackage.CAT: return createCat();
+			case JPLEditorPackage.MODULE: return createModule();
+			case JPLEditorPackage.INCLUDE: return createInclude();
+			case JPLEditorPackage.FLUSH: return createFlush();
+			case JPLEditorPackage.NEXT: return createNext();
+			case JPLEditorPackage.PARMS: return createParms();
+			case JPLEditorPackage.JPL: return createJpl();
+			case JPLEditorPackage.SYSTEM: return createSystem();
+			case JPLEditorPackage.ARRAY_DECL: return createArrayDecl();
+			case JPLEditorPackage.PARENTHESIS: return createParenthesis();
+			case JPLEditorPackage.INITIALIZE: return createInitialize();
+			case JPLEditorPackage.KEYWORD: return createkeyword();
+			case JPLEditorPackage.CLIENT_INIT: return createClient_init();
+			case JPLEditorPackage.CLIENT_EXIT: return createClient_exit();
+			case JPLEditorPackage.LOG: return createlog();
+			case JPLEditorPackage.EXPRESSION: return createExpression();
+			case JPLEditorPackage.ASSIGN_ARRAY_DECL: return createAssignArrayDecl();
+			case JPLEditorPackage.ASSIGN_PARENTHESIS: return createAssignParenthesis();
+			case JPLEditorPackage.ASSIGN_EXPRESSION: return createAssignExpression();
+			case JPLEditorPackage.COMPLETE_EXPRESSION: return createCompleteExpression();
+			case JPLEditorPackage.ASSIGN_COMPLETE_EXPRESSION: return createAssignCompleteExpression();
+			case JPLEditorPackage.NULL_STATEMENT: return createNullStatement();
+			case JPLEditorPackage.START_BLOCK: return createStartBlock();
+			case JPLEditorPackage.END_BLOCK: return createEndBlock();
+			case JPLEditorPackage.ELSE: return createElse();
+			case JPLEditorPackage.CONDITIONAL_IF_BLOCK: return createConditionalIfBlock();
+			case JPLEditorPackage.CONDITIONAL_ELSE_BLOCK: return createConditionalElseBlock();
+			case JPLEditorPackage.LOGICAL_OR: return createLogicalOr();
+			case JPLEditorPackage.BITWISE_OR: return createBitwiseOr();
+			case JPLEditorPackage.LOGICAL_AND: return createLogicalAnd();
+			case JPLEditorPackage.BITWISE_AND: return createBitwiseAnd();
+			case JPLEditorPackage.EQUIVALENCY: return createEquivalency();
+			case JPLEditorPackage.RELATIONAL: return createRelational();
+			case JPLEditorPackage.PLUS_MINUS: return createPlusMinus();
+			case JPLEditorPackage.DIV_MULT: return createDivMult();
+			case JPLEditorPackage.LOGICAL_NOT: return createLogicalNot();
+			case JPLEditorPackage.COLON_OPERATOR: return createColonOperator();
+			case JPLEditorPackage.ONES_COMPLEMENT: return createOnesComplement();
+			case JPLEditorPackage.EXPONENTIALTION: return createExponentialtion();
+			case JPLEditorPackage.ARROW_EXPRESSION: return createArrowExpression();
+			case JPLEditorPackage.CONCATENATION: return createConcatenation();
+			case JPLEditorPackage.ASSIGN_LOGICAL_OR: return createAssignLogicalOr();
+			case JPLEditorPackage.ASSIGN_BITWISE_OR: return createAssignBitwiseOr();
+			case JPLEditorPackage.ASSIGN_LOGICAL_AND: return createAssignLogicalAnd();
+			case JPLEditorPackage.ASSIGN_BITWISE_AND: return createAssignBitwiseAnd();
+			case JPLEditorPackage.ASSIGN_EQUIVALENCY: return createAssignEquivalency();
+			case JPLEditorPackage.ASSIGN_RELATIONAL: return createAssignRelational();
+			case JPLEditorPackage.ASSIGN_PLUS_MINUS: return createAssignPlusMinus();
+			case JPLEditorPackage.ASSIGN_DIV_MULT: return createAssignDivMult();
+			case JPLEditorPackage.ASSIGN_LOGICAL_NOT: return createAssignLogicalNot();
+			case JPLEditorPackage.ASSIGN_COLON_OPERATOR: return createAssignColonOperator();
+			case JPLEditorPackage.ASSIGN_ONES_COMPLEMENT: return createAssignOnesComplement();
+			case JPLEditorPackage.ASSIGN_EXPONENTIATION: return createAssignExponentiation();
+			case JPLEditorPackage.ASSIGN_ARROW_EXPRESSION: return createAssignArrowExpression();
+			case JPLEditorPackage.ASSIGN_CONCATENATION: return createAssignConcatenation();
+			case JPLEditorPackage.GSD: return createGSD();
 			default:
 				// Reached for any ID with no case, for example 96 or higher, or a negative one.
 				// The exception carries the class name, so a caller can see which classifier had

@@ -328,7 +328,7 @@ public class JPLEditorPackageImpl extends EPackageImpl implements JPLEditorPacka
 		// initializePackageContents and passed to createResource. The factory passed here becomes
 		// the package's factory instance, which getJPLEditorFactory casts back to
 		// JPLEditorFactory.
-		super("http://www.jalbenix.com/jpl/JPLEditor", JPLEditorFactory.eINSTANCE);
+		super(eNS_URI, JPLEditorFactory.eINSTANCE);
 	}
 
 	/**
@@ -348,12 +348,12 @@ public class JPLEditorPackageImpl extends EPackageImpl implements JPLEditorPacka
 		// After the first call has started, every later call skips building and returns whatever
 		// the global registry holds under the nsURI.
 		if (isInited)
-			return (JPLEditorPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.jalbenix.com/jpl/JPLEditor");
+			return (JPLEditorPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create package
 		JPLEditorPackageImpl theJPLEditorPackage = (JPLEditorPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.jalbenix.com/jpl/JPLEditor") instanceof JPLEditorPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.jalbenix.com/jpl/JPLEditor") : new JPLEditorPackageImpl());
+				.get(eNS_URI) instanceof JPLEditorPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new JPLEditorPackageImpl());
 
 		// The flag is raised before the two build steps run. An init() call reached while they run
 		// therefore goes to the registry instead of starting a second build. An instance already
@@ -371,7 +371,7 @@ public class JPLEditorPackageImpl extends EPackageImpl implements JPLEditorPacka
 		theJPLEditorPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.jalbenix.com/jpl/JPLEditor", theJPLEditorPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theJPLEditorPackage);
 		// The put comes after freeze(), so any lookup under the nsURI from here on sees the fully
 		// built and frozen package.
 		return theJPLEditorPackage;
@@ -1670,429 +1670,429 @@ public class JPLEditorPackageImpl extends EPackageImpl implements JPLEditorPacka
 		isCreated = true;
 
 		// Create classes and their features
-		modelEClass = createEClass(0);
+		modelEClass = createEClass(MODEL);
 		// createEClass(id) sets the classifier ID and appends to eClassifiers, so IDs 0 to 95
 		// follow the order the classes are created here. createEReference and createEAttribute set
 		// the feature ID and append to the owner's own feature list, which is the list the getters
 		// index.
-		createEReference(modelEClass, 0);
+		createEReference(modelEClass, MODEL__STATEMENTS);
 
-		statementEClass = createEClass(1);
+		statementEClass = createEClass(STATEMENT);
 		// Statement has no supertype, so its feature IDs start at 0.
-		createEReference(statementEClass, 0);
-		createEReference(statementEClass, 1);
+		createEReference(statementEClass, STATEMENT__IF_EXP);
+		createEReference(statementEClass, STATEMENT__EXP);
 
-		blockEClass = createEClass(2);
+		blockEClass = createEClass(BLOCK);
 		// These IDs are 2 and 3, not 0 and 1. Block gets Statement as supertype in
 		// initializePackageContents, and Statement's two references own IDs 0 and 1. Supertypes
 		// are only added later, so these offsets are written here as literals and must change if
 		// Statement gains or loses features.
-		createEReference(blockEClass, 2);
-		createEReference(blockEClass, 3);
+		createEReference(blockEClass, BLOCK__STATEMENTS);
+		createEReference(blockEClass, BLOCK__STATEMENTLIST);
 
-		receiveBundleEClass = createEClass(3);
+		receiveBundleEClass = createEClass(RECEIVE_BUNDLE);
 		// Attribute first, then two references, matching the casts in the ReceiveBundle getters.
 		// The same pattern is repeated for SendBundle.
-		createEAttribute(receiveBundleEClass, 2);
-		createEReference(receiveBundleEClass, 3);
-		createEReference(receiveBundleEClass, 4);
+		createEAttribute(receiveBundleEClass, RECEIVE_BUNDLE__NAME);
+		createEReference(receiveBundleEClass, RECEIVE_BUNDLE__KEY);
+		createEReference(receiveBundleEClass, RECEIVE_BUNDLE__RECEIVE_EXP);
 
-		sendBundleEClass = createEClass(4);
-		createEAttribute(sendBundleEClass, 2);
-		createEReference(sendBundleEClass, 3);
-		createEReference(sendBundleEClass, 4);
+		sendBundleEClass = createEClass(SEND_BUNDLE);
+		createEAttribute(sendBundleEClass, SEND_BUNDLE__NAME);
+		createEReference(sendBundleEClass, SEND_BUNDLE__KEY);
+		createEReference(sendBundleEClass, SEND_BUNDLE__SEND_EXP);
 
-		annotationEClass = createEClass(5);
+		annotationEClass = createEClass(ANNOTATION);
 		// ID 1, because LibraryFunc's name attribute, inherited later, takes ID 0. The same offset
 		// applies to every LibraryFunc subclass through Ldb.
-		createEReference(annotationEClass, 1);
+		createEReference(annotationEClass, ANNOTATION__APP_EXP);
 
-		widgetEClass = createEClass(6);
-		createEReference(widgetEClass, 1);
+		widgetEClass = createEClass(WIDGET);
+		createEReference(widgetEClass, WIDGET__WIDGET_EXP);
 
-		sm_libraryEClass = createEClass(7);
+		sm_libraryEClass = createEClass(SM_LIBRARY);
 		// For the library classes, the attribute comes before the reference: jplId is ID 1 and the
 		// expression list is ID 2.
-		createEAttribute(sm_libraryEClass, 1);
-		createEReference(sm_libraryEClass, 2);
+		createEAttribute(sm_libraryEClass, SM_LIBRARY__JPL_ID);
+		createEReference(sm_libraryEClass, SM_LIBRARY__SM_EXP);
 
-		dm_libraryEClass = createEClass(8);
-		createEAttribute(dm_libraryEClass, 1);
-		createEReference(dm_libraryEClass, 2);
+		dm_libraryEClass = createEClass(DM_LIBRARY);
+		createEAttribute(dm_libraryEClass, DM_LIBRARY__JPL_ID);
+		createEReference(dm_libraryEClass, DM_LIBRARY__DM_EXP);
 
-		screenNumEClass = createEClass(9);
-		createEReference(screenNumEClass, 1);
+		screenNumEClass = createEClass(SCREEN_NUM);
+		createEReference(screenNumEClass, SCREEN_NUM__SCREEN_EXP);
 
-		fieldNumEClass = createEClass(10);
-		createEReference(fieldNumEClass, 1);
+		fieldNumEClass = createEClass(FIELD_NUM);
+		createEReference(fieldNumEClass, FIELD_NUM__FIELD_EXP);
 
-		idObjectEClass = createEClass(11);
-		createEReference(idObjectEClass, 1);
+		idObjectEClass = createEClass(ID_OBJECT);
+		createEReference(idObjectEClass, ID_OBJECT__ID_EXP);
 
-		tpReqEClass = createEClass(12);
-		createEReference(tpReqEClass, 1);
+		tpReqEClass = createEClass(TP_REQ);
+		createEReference(tpReqEClass, TP_REQ__TPREQ_EXP);
 
-		lengthNewEClass = createEClass(13);
-		createEReference(lengthNewEClass, 1);
+		lengthNewEClass = createEClass(LENGTH_NEW);
+		createEReference(lengthNewEClass, LENGTH_NEW__COMPLETE_EXPRESSION);
 
-		dateEClass = createEClass(14);
-		createEReference(dateEClass, 1);
+		dateEClass = createEClass(DATE);
+		createEReference(dateEClass, DATE__COMPLETE_EXPRESSION);
 
-		sumEClass = createEClass(15);
-		createEReference(sumEClass, 1);
+		sumEClass = createEClass(SUM);
+		createEReference(sumEClass, SUM__COMPLETE_EXPRESSION);
 
-		ldbEClass = createEClass(16);
-		createEReference(ldbEClass, 1);
+		ldbEClass = createEClass(LDB);
+		createEReference(ldbEClass, LDB__COMPLETE_EXPRESSION);
 
-		libraryFuncEClass = createEClass(17);
+		libraryFuncEClass = createEClass(LIBRARY_FUNC);
 		// LibraryFunc has no supertype, so its single attribute is ID 0.
-		createEAttribute(libraryFuncEClass, 0);
+		createEAttribute(libraryFuncEClass, LIBRARY_FUNC__NAME);
 
-		runreportEClass = createEClass(18);
+		runreportEClass = createEClass(RUNREPORT);
 		// Statement subclasses with one attribute and one reference take IDs 2 and 3. The same
 		// pattern holds for VarDecl, globalDecl, Proc, load, Unload, Public, Cat, Include, Parms,
 		// Jpl and System.
-		createEAttribute(runreportEClass, 2);
-		createEReference(runreportEClass, 3);
+		createEAttribute(runreportEClass, RUNREPORT__NAME);
+		createEReference(runreportEClass, RUNREPORT__RUNREPORT);
 
-		varDeclEClass = createEClass(19);
-		createEAttribute(varDeclEClass, 2);
-		createEReference(varDeclEClass, 3);
+		varDeclEClass = createEClass(VAR_DECL);
+		createEAttribute(varDeclEClass, VAR_DECL__NAME);
+		createEReference(varDeclEClass, VAR_DECL__VAR_ARGS);
 
-		globalDeclEClass = createEClass(20);
-		createEAttribute(globalDeclEClass, 2);
-		createEReference(globalDeclEClass, 3);
+		globalDeclEClass = createEClass(GLOBAL_DECL);
+		createEAttribute(globalDeclEClass, GLOBAL_DECL__NAME);
+		createEReference(globalDeclEClass, GLOBAL_DECL__GLOBAL_ARGS);
 
-		callEClass = createEClass(21);
+		callEClass = createEClass(CALL);
 		// Call has no attribute. Both of its references take IDs 2 and 3, and procRef comes first.
-		createEReference(callEClass, 2);
-		createEReference(callEClass, 3);
+		createEReference(callEClass, CALL__PROC_REF);
+		createEReference(callEClass, CALL__CALL_EXP);
 
-		procEClass = createEClass(22);
-		createEAttribute(procEClass, 2);
-		createEReference(procEClass, 3);
+		procEClass = createEClass(PROC);
+		createEAttribute(procEClass, PROC__NAME);
+		createEReference(procEClass, PROC__PROC_EXP);
 
-		openAssignmentEClass = createEClass(23);
-		createEReference(openAssignmentEClass, 2);
+		openAssignmentEClass = createEClass(OPEN_ASSIGNMENT);
+		createEReference(openAssignmentEClass, OPEN_ASSIGNMENT__ARGS);
 
-		assignmentEClass = createEClass(24);
+		assignmentEClass = createEClass(ASSIGNMENT);
 		// Assignment has no supertype, so its three features are IDs 0 to 2. It is not a
 		// Statement.
-		createEAttribute(assignmentEClass, 0);
-		createEReference(assignmentEClass, 1);
-		createEReference(assignmentEClass, 2);
+		createEAttribute(assignmentEClass, ASSIGNMENT__NAME);
+		createEReference(assignmentEClass, ASSIGNMENT__PRECISION);
+		createEReference(assignmentEClass, ASSIGNMENT__ASSIGN_EXP);
 
-		precisionEClass = createEClass(25);
+		precisionEClass = createEClass(PRECISION);
 		// Precision has no supertype: its two attributes take IDs 0 and 1.
-		createEAttribute(precisionEClass, 0);
-		createEAttribute(precisionEClass, 1);
+		createEAttribute(precisionEClass, PRECISION__WIDTH);
+		createEAttribute(precisionEClass, PRECISION__DECIMAL_PLACES);
 
-		returnEClass = createEClass(26);
+		returnEClass = createEClass(RETURN);
 		// Return's order is reference, attribute, reference, with IDs 2, 3 and 4. The getters
 		// depend on this interleaving.
-		createEReference(returnEClass, 2);
-		createEAttribute(returnEClass, 3);
-		createEReference(returnEClass, 4);
+		createEReference(returnEClass, RETURN__K);
+		createEAttribute(returnEClass, RETURN__NAME);
+		createEReference(returnEClass, RETURN__RETURN_EXP);
 
-		keyEClass = createEClass(27);
+		keyEClass = createEClass(KEY);
 		// key has no supertype, so its one attribute is ID 0. keyword, Mode and Module follow the
 		// same rule.
-		createEAttribute(keyEClass, 0);
+		createEAttribute(keyEClass, KEY__NAME);
 
-		numberEClass = createEClass(28);
+		numberEClass = createEClass(NUMBER);
 		// NUMBER has Statement as supertype, so its one attribute is ID 2.
-		createEAttribute(numberEClass, 2);
+		createEAttribute(numberEClass, NUMBER__LEVEL);
 
-		loadEClass = createEClass(29);
-		createEAttribute(loadEClass, 2);
-		createEReference(loadEClass, 3);
+		loadEClass = createEClass(LOAD);
+		createEAttribute(loadEClass, LOAD__NAME);
+		createEReference(loadEClass, LOAD__LOAD_EXP);
 
-		unloadEClass = createEClass(30);
-		createEAttribute(unloadEClass, 2);
-		createEReference(unloadEClass, 3);
+		unloadEClass = createEClass(UNLOAD);
+		createEAttribute(unloadEClass, UNLOAD__NAME);
+		createEReference(unloadEClass, UNLOAD__UNLOAD_EXP);
 
-		publicEClass = createEClass(31);
-		createEAttribute(publicEClass, 2);
-		createEReference(publicEClass, 3);
+		publicEClass = createEClass(PUBLIC);
+		createEAttribute(publicEClass, PUBLIC__NAME);
+		createEReference(publicEClass, PUBLIC__PUBLIC_EXP);
 
-		whileEClass = createEClass(32);
-		createEAttribute(whileEClass, 2);
-		createEReference(whileEClass, 3);
+		whileEClass = createEClass(WHILE);
+		createEAttribute(whileEClass, WHILE__NAME);
+		createEReference(whileEClass, WHILE__WHILE_EXP);
 		// jplNL is an attribute at ID 4, between the references at IDs 3 and 5.
-		createEAttribute(whileEClass, 4);
-		createEReference(whileEClass, 5);
-		createEReference(whileEClass, 6);
+		createEAttribute(whileEClass, WHILE__JPL_NL);
+		createEReference(whileEClass, WHILE__BLOCK);
+		createEReference(whileEClass, WHILE__RIGHT);
 
-		forEClass = createEClass(33);
-		createEAttribute(forEClass, 2);
+		forEClass = createEClass(FOR);
+		createEAttribute(forEClass, FOR__NAME);
 		// For repeats While's first five features at IDs 2 to 6 and adds conditionalIfBlock at ID
 		// 7.
-		createEReference(forEClass, 3);
-		createEAttribute(forEClass, 4);
-		createEReference(forEClass, 5);
-		createEReference(forEClass, 6);
+		createEReference(forEClass, FOR__FOR_CONDITION);
+		createEAttribute(forEClass, FOR__JPL_NL);
+		createEReference(forEClass, FOR__BLOCK);
+		createEReference(forEClass, FOR__RIGHT);
 		// ID 7 is For's last own feature. A feature added before it would shift this ID and the
 		// getter index together.
-		createEReference(forEClass, 7);
+		createEReference(forEClass, FOR__CONDITIONAL_IF_BLOCK);
 
-		forConditionEClass = createEClass(34);
+		forConditionEClass = createEClass(FOR_CONDITION);
 		// ForCondition has no supertype. The reference takes ID 0 and the attribute takes ID 1.
-		createEReference(forConditionEClass, 0);
-		createEAttribute(forConditionEClass, 1);
+		createEReference(forConditionEClass, FOR_CONDITION__EXP);
+		createEAttribute(forConditionEClass, FOR_CONDITION__NAME);
 
-		switchEClass = createEClass(35);
-		createEAttribute(switchEClass, 2);
-		createEReference(switchEClass, 3);
-		createEReference(switchEClass, 4);
+		switchEClass = createEClass(SWITCH);
+		createEAttribute(switchEClass, SWITCH__NAME);
+		createEReference(switchEClass, SWITCH__CASE_BLOCK);
+		createEReference(switchEClass, SWITCH__DEFAULT_BLOCK);
 
-		caseEClass = createEClass(36);
+		caseEClass = createEClass(CASE);
 		// Case has no supertype, so its IDs start at 0. Default does the same.
-		createEAttribute(caseEClass, 0);
-		createEReference(caseEClass, 1);
-		createEReference(caseEClass, 2);
+		createEAttribute(caseEClass, CASE__NAME);
+		createEReference(caseEClass, CASE__EXP);
+		createEReference(caseEClass, CASE__STATEMENT_LIST);
 
-		defaultEClass = createEClass(37);
-		createEAttribute(defaultEClass, 0);
-		createEReference(defaultEClass, 1);
+		defaultEClass = createEClass(DEFAULT);
+		createEAttribute(defaultEClass, DEFAULT__NAME);
+		createEReference(defaultEClass, DEFAULT__STATEMENT_LIST);
 
-		msgEClass = createEClass(38);
-		createEAttribute(msgEClass, 2);
-		createEReference(msgEClass, 3);
-		createEReference(msgEClass, 4);
+		msgEClass = createEClass(MSG);
+		createEAttribute(msgEClass, MSG__NAME);
+		createEReference(msgEClass, MSG__MODE);
+		createEReference(msgEClass, MSG__MODE_EXP);
 
-		modeEClass = createEClass(39);
-		createEAttribute(modeEClass, 0);
+		modeEClass = createEClass(MODE);
+		createEAttribute(modeEClass, MODE__NAME);
 
-		catEClass = createEClass(40);
-		createEAttribute(catEClass, 2);
-		createEReference(catEClass, 3);
+		catEClass = createEClass(CAT);
+		createEAttribute(catEClass, CAT__NAME);
+		createEReference(catEClass, CAT__CAT_EXP);
 
-		moduleEClass = createEClass(41);
-		createEAttribute(moduleEClass, 0);
+		moduleEClass = createEClass(MODULE);
+		createEAttribute(moduleEClass, MODULE__NAME);
 
-		includeEClass = createEClass(42);
-		createEAttribute(includeEClass, 2);
-		createEReference(includeEClass, 3);
+		includeEClass = createEClass(INCLUDE);
+		createEAttribute(includeEClass, INCLUDE__NAME);
+		createEReference(includeEClass, INCLUDE__INCLUDE_ARG);
 
-		flushEClass = createEClass(43);
-		createEAttribute(flushEClass, 2);
+		flushEClass = createEClass(FLUSH);
+		createEAttribute(flushEClass, FLUSH__NAME);
 
-		nextEClass = createEClass(44);
-		createEAttribute(nextEClass, 2);
+		nextEClass = createEClass(NEXT);
+		createEAttribute(nextEClass, NEXT__NAME);
 
-		parmsEClass = createEClass(45);
-		createEAttribute(parmsEClass, 2);
-		createEReference(parmsEClass, 3);
+		parmsEClass = createEClass(PARMS);
+		createEAttribute(parmsEClass, PARMS__NAME);
+		createEReference(parmsEClass, PARMS__PARMS_EXP);
 
-		jplEClass = createEClass(46);
-		createEAttribute(jplEClass, 2);
-		createEReference(jplEClass, 3);
+		jplEClass = createEClass(JPL);
+		createEAttribute(jplEClass, JPL__NAME);
+		createEReference(jplEClass, JPL__JPL_EXP);
 
-		systemEClass = createEClass(47);
-		createEAttribute(systemEClass, 2);
-		createEReference(systemEClass, 3);
+		systemEClass = createEClass(SYSTEM);
+		createEAttribute(systemEClass, SYSTEM__NAME);
+		createEReference(systemEClass, SYSTEM__JPL_EXP);
 
-		arrayDeclEClass = createEClass(48);
+		arrayDeclEClass = createEClass(ARRAY_DECL);
 		// ArrayDecl's supertype AssignArrayDecl has no features, so size is ID 0. Parenthesis
 		// follows the same rule.
-		createEReference(arrayDeclEClass, 0);
+		createEReference(arrayDeclEClass, ARRAY_DECL__SIZE);
 
-		parenthesisEClass = createEClass(49);
-		createEReference(parenthesisEClass, 0);
+		parenthesisEClass = createEClass(PARENTHESIS);
+		createEReference(parenthesisEClass, PARENTHESIS__SIZE);
 
-		initializeEClass = createEClass(50);
-		createEReference(initializeEClass, 0);
+		initializeEClass = createEClass(INITIALIZE);
+		createEReference(initializeEClass, INITIALIZE__ARGS);
 
-		keywordEClass = createEClass(51);
-		createEAttribute(keywordEClass, 0);
+		keywordEClass = createEClass(KEYWORD);
+		createEAttribute(keywordEClass, KEYWORD__NAME);
 
-		client_initEClass = createEClass(52);
-		createEAttribute(client_initEClass, 2);
-		createEAttribute(client_initEClass, 3);
-		createEReference(client_initEClass, 4);
+		client_initEClass = createEClass(CLIENT_INIT);
+		createEAttribute(client_initEClass, CLIENT_INIT__NAME);
+		createEAttribute(client_initEClass, CLIENT_INIT__VAL);
+		createEReference(client_initEClass, CLIENT_INIT__KEY);
 
-		client_exitEClass = createEClass(53);
-		createEAttribute(client_exitEClass, 2);
+		client_exitEClass = createEClass(CLIENT_EXIT);
+		createEAttribute(client_exitEClass, CLIENT_EXIT__NAME);
 
-		logEClass = createEClass(54);
-		createEAttribute(logEClass, 2);
-		createEAttribute(logEClass, 3);
+		logEClass = createEClass(LOG);
+		createEAttribute(logEClass, LOG__NAME);
+		createEAttribute(logEClass, LOG__VAL);
 
-		expressionEClass = createEClass(55);
+		expressionEClass = createEClass(EXPRESSION);
 		// Expression's IDs run 0 to 7, because its supertype AssignExpression adds none. The
 		// operator classes below build on this count.
-		createEAttribute(expressionEClass, 0);
-		createEReference(expressionEClass, 1);
-		createEReference(expressionEClass, 2);
-		createEReference(expressionEClass, 3);
-		createEReference(expressionEClass, 4);
-		createEReference(expressionEClass, 5);
-		createEReference(expressionEClass, 6);
-		createEReference(expressionEClass, 7);
+		createEAttribute(expressionEClass, EXPRESSION__NAME);
+		createEReference(expressionEClass, EXPRESSION__ARRAY_DECL);
+		createEReference(expressionEClass, EXPRESSION__PARENTHESIS);
+		createEReference(expressionEClass, EXPRESSION__INITIALIZE);
+		createEReference(expressionEClass, EXPRESSION__LIBRARY_FUNC);
+		createEReference(expressionEClass, EXPRESSION__PROC_REF);
+		createEReference(expressionEClass, EXPRESSION__ASSIGN_ARRAY_DECL);
+		createEReference(expressionEClass, EXPRESSION__ASSIGN_PARENTHESIS);
 
 		// These three classes have no features. They exist to be supertypes and reference types
 		// for ArrayDecl, Parenthesis and Expression.
-		assignArrayDeclEClass = createEClass(56);
+		assignArrayDeclEClass = createEClass(ASSIGN_ARRAY_DECL);
 
-		assignParenthesisEClass = createEClass(57);
+		assignParenthesisEClass = createEClass(ASSIGN_PARENTHESIS);
 
-		assignExpressionEClass = createEClass(58);
+		assignExpressionEClass = createEClass(ASSIGN_EXPRESSION);
 
-		completeExpressionEClass = createEClass(59);
+		completeExpressionEClass = createEClass(COMPLETE_EXPRESSION);
 		// CompleteExpression has no supertype, so its single reference is ID 0.
 		// AssignCompleteExpression is the same.
-		createEReference(completeExpressionEClass, 0);
+		createEReference(completeExpressionEClass, COMPLETE_EXPRESSION__COMPLETE_EXPRESSION);
 
-		assignCompleteExpressionEClass = createEClass(60);
-		createEReference(assignCompleteExpressionEClass, 0);
+		assignCompleteExpressionEClass = createEClass(ASSIGN_COMPLETE_EXPRESSION);
+		createEReference(assignCompleteExpressionEClass, ASSIGN_COMPLETE_EXPRESSION__ASSIGN_COMPLETE_EXPRESSION);
 
 		// These four classes add no features of their own. They only inherit Statement's two
 		// references.
-		nullStatementEClass = createEClass(61);
+		nullStatementEClass = createEClass(NULL_STATEMENT);
 
-		startBlockEClass = createEClass(62);
+		startBlockEClass = createEClass(START_BLOCK);
 
-		endBlockEClass = createEClass(63);
+		endBlockEClass = createEClass(END_BLOCK);
 
-		elseEClass = createEClass(64);
+		elseEClass = createEClass(ELSE);
 
-		conditionalIfBlockEClass = createEClass(65);
+		conditionalIfBlockEClass = createEClass(CONDITIONAL_IF_BLOCK);
 		// ConditionalIfBlock's IDs run 2 to 5, after Statement's two.
-		createEReference(conditionalIfBlockEClass, 2);
-		createEReference(conditionalIfBlockEClass, 3);
-		createEReference(conditionalIfBlockEClass, 4);
-		createEReference(conditionalIfBlockEClass, 5);
+		createEReference(conditionalIfBlockEClass, CONDITIONAL_IF_BLOCK__LEFT);
+		createEReference(conditionalIfBlockEClass, CONDITIONAL_IF_BLOCK__BLOCK);
+		createEReference(conditionalIfBlockEClass, CONDITIONAL_IF_BLOCK__RIGHT);
+		createEReference(conditionalIfBlockEClass, CONDITIONAL_IF_BLOCK__CONDITIONAL_IF_BLOCK);
 
-		conditionalElseBlockEClass = createEClass(66);
+		conditionalElseBlockEClass = createEClass(CONDITIONAL_ELSE_BLOCK);
 		// ConditionalElseBlock's IDs run 2 to 6, after Statement's two.
-		createEReference(conditionalElseBlockEClass, 2);
-		createEReference(conditionalElseBlockEClass, 3);
-		createEReference(conditionalElseBlockEClass, 4);
-		createEReference(conditionalElseBlockEClass, 5);
-		createEReference(conditionalElseBlockEClass, 6);
+		createEReference(conditionalElseBlockEClass, CONDITIONAL_ELSE_BLOCK__LEFT);
+		createEReference(conditionalElseBlockEClass, CONDITIONAL_ELSE_BLOCK__ELSEIF);
+		createEReference(conditionalElseBlockEClass, CONDITIONAL_ELSE_BLOCK__BLOCK);
+		createEReference(conditionalElseBlockEClass, CONDITIONAL_ELSE_BLOCK__RIGHT);
+		createEReference(conditionalElseBlockEClass, CONDITIONAL_ELSE_BLOCK__ELSE);
 
-		logicalOrEClass = createEClass(67);
+		logicalOrEClass = createEClass(LOGICAL_OR);
 		// IDs 8 and 9, because every operator class inherits Expression's eight features at IDs 0
 		// to 7. If a feature is added to Expression, every operator ID here moves up by one.
-		createEReference(logicalOrEClass, 8);
-		createEReference(logicalOrEClass, 9);
+		createEReference(logicalOrEClass, LOGICAL_OR__LEFT);
+		createEReference(logicalOrEClass, LOGICAL_OR__RIGHT);
 
-		bitwiseOrEClass = createEClass(68);
-		createEReference(bitwiseOrEClass, 8);
-		createEReference(bitwiseOrEClass, 9);
+		bitwiseOrEClass = createEClass(BITWISE_OR);
+		createEReference(bitwiseOrEClass, BITWISE_OR__LEFT);
+		createEReference(bitwiseOrEClass, BITWISE_OR__RIGHT);
 
-		logicalAndEClass = createEClass(69);
-		createEReference(logicalAndEClass, 8);
-		createEReference(logicalAndEClass, 9);
+		logicalAndEClass = createEClass(LOGICAL_AND);
+		createEReference(logicalAndEClass, LOGICAL_AND__LEFT);
+		createEReference(logicalAndEClass, LOGICAL_AND__RIGHT);
 
-		bitwiseAndEClass = createEClass(70);
-		createEReference(bitwiseAndEClass, 8);
-		createEReference(bitwiseAndEClass, 9);
+		bitwiseAndEClass = createEClass(BITWISE_AND);
+		createEReference(bitwiseAndEClass, BITWISE_AND__LEFT);
+		createEReference(bitwiseAndEClass, BITWISE_AND__RIGHT);
 
-		equivalencyEClass = createEClass(71);
-		createEReference(equivalencyEClass, 8);
-		createEReference(equivalencyEClass, 9);
+		equivalencyEClass = createEClass(EQUIVALENCY);
+		createEReference(equivalencyEClass, EQUIVALENCY__LEFT);
+		createEReference(equivalencyEClass, EQUIVALENCY__RIGHT);
 
-		relationalEClass = createEClass(72);
-		createEReference(relationalEClass, 8);
-		createEReference(relationalEClass, 9);
+		relationalEClass = createEClass(RELATIONAL);
+		createEReference(relationalEClass, RELATIONAL__LEFT);
+		createEReference(relationalEClass, RELATIONAL__RIGHT);
 
-		plusMinusEClass = createEClass(73);
-		createEReference(plusMinusEClass, 8);
-		createEReference(plusMinusEClass, 9);
+		plusMinusEClass = createEClass(PLUS_MINUS);
+		createEReference(plusMinusEClass, PLUS_MINUS__LEFT);
+		createEReference(plusMinusEClass, PLUS_MINUS__RIGHT);
 
-		divMultEClass = createEClass(74);
-		createEReference(divMultEClass, 8);
-		createEReference(divMultEClass, 9);
+		divMultEClass = createEClass(DIV_MULT);
+		createEReference(divMultEClass, DIV_MULT__LEFT);
+		createEReference(divMultEClass, DIV_MULT__RIGHT);
 
-		logicalNotEClass = createEClass(75);
+		logicalNotEClass = createEClass(LOGICAL_NOT);
 		// The one-operand classes have a single reference at ID 8.
-		createEReference(logicalNotEClass, 8);
+		createEReference(logicalNotEClass, LOGICAL_NOT__EXPR);
 
-		colonOperatorEClass = createEClass(76);
-		createEReference(colonOperatorEClass, 8);
+		colonOperatorEClass = createEClass(COLON_OPERATOR);
+		createEReference(colonOperatorEClass, COLON_OPERATOR__EXPR);
 
-		onesComplementEClass = createEClass(77);
+		onesComplementEClass = createEClass(ONES_COMPLEMENT);
 		// OnesComplement takes two references at IDs 8 and 9, the same as the binary operators.
-		createEReference(onesComplementEClass, 8);
-		createEReference(onesComplementEClass, 9);
+		createEReference(onesComplementEClass, ONES_COMPLEMENT__LEFT);
+		createEReference(onesComplementEClass, ONES_COMPLEMENT__RIGHT);
 
-		exponentialtionEClass = createEClass(78);
-		createEReference(exponentialtionEClass, 8);
-		createEReference(exponentialtionEClass, 9);
+		exponentialtionEClass = createEClass(EXPONENTIALTION);
+		createEReference(exponentialtionEClass, EXPONENTIALTION__LEFT);
+		createEReference(exponentialtionEClass, EXPONENTIALTION__RIGHT);
 
-		arrowExpressionEClass = createEClass(79);
-		createEReference(arrowExpressionEClass, 8);
-		createEReference(arrowExpressionEClass, 9);
+		arrowExpressionEClass = createEClass(ARROW_EXPRESSION);
+		createEReference(arrowExpressionEClass, ARROW_EXPRESSION__LEFT);
+		createEReference(arrowExpressionEClass, ARROW_EXPRESSION__RIGHT);
 
-		concatenationEClass = createEClass(80);
-		createEReference(concatenationEClass, 8);
-		createEReference(concatenationEClass, 9);
+		concatenationEClass = createEClass(CONCATENATION);
+		createEReference(concatenationEClass, CONCATENATION__LEFT);
+		createEReference(concatenationEClass, CONCATENATION__RIGHT);
 
-		assignLogicalOrEClass = createEClass(81);
+		assignLogicalOrEClass = createEClass(ASSIGN_LOGICAL_OR);
 		// The Assign operator classes use the same IDs 8 and 9, since they also inherit from
 		// Expression.
-		createEReference(assignLogicalOrEClass, 8);
-		createEReference(assignLogicalOrEClass, 9);
+		createEReference(assignLogicalOrEClass, ASSIGN_LOGICAL_OR__LEFT);
+		createEReference(assignLogicalOrEClass, ASSIGN_LOGICAL_OR__RIGHT);
 
-		assignBitwiseOrEClass = createEClass(82);
-		createEReference(assignBitwiseOrEClass, 8);
-		createEReference(assignBitwiseOrEClass, 9);
+		assignBitwiseOrEClass = createEClass(ASSIGN_BITWISE_OR);
+		createEReference(assignBitwiseOrEClass, ASSIGN_BITWISE_OR__LEFT);
+		createEReference(assignBitwiseOrEClass, ASSIGN_BITWISE_OR__RIGHT);
 
-		assignLogicalAndEClass = createEClass(83);
-		createEReference(assignLogicalAndEClass, 8);
-		createEReference(assignLogicalAndEClass, 9);
+		assignLogicalAndEClass = createEClass(ASSIGN_LOGICAL_AND);
+		createEReference(assignLogicalAndEClass, ASSIGN_LOGICAL_AND__LEFT);
+		createEReference(assignLogicalAndEClass, ASSIGN_LOGICAL_AND__RIGHT);
 
-		assignBitwiseAndEClass = createEClass(84);
-		createEReference(assignBitwiseAndEClass, 8);
-		createEReference(assignBitwiseAndEClass, 9);
+		assignBitwiseAndEClass = createEClass(ASSIGN_BITWISE_AND);
+		createEReference(assignBitwiseAndEClass, ASSIGN_BITWISE_AND__LEFT);
+		createEReference(assignBitwiseAndEClass, ASSIGN_BITWISE_AND__RIGHT);
 
-		assignEquivalencyEClass = createEClass(85);
-		createEReference(assignEquivalencyEClass, 8);
-		createEReference(assignEquivalencyEClass, 9);
+		assignEquivalencyEClass = createEClass(ASSIGN_EQUIVALENCY);
+		createEReference(assignEquivalencyEClass, ASSIGN_EQUIVALENCY__LEFT);
+		createEReference(assignEquivalencyEClass, ASSIGN_EQUIVALENCY__RIGHT);
 
-		assignRelationalEClass = createEClass(86);
-		createEReference(assignRelationalEClass, 8);
-		createEReference(assignRelationalEClass, 9);
+		assignRelationalEClass = createEClass(ASSIGN_RELATIONAL);
+		createEReference(assignRelationalEClass, ASSIGN_RELATIONAL__LEFT);
+		createEReference(assignRelationalEClass, ASSIGN_RELATIONAL__RIGHT);
 
-		assignPlusMinusEClass = createEClass(87);
-		createEReference(assignPlusMinusEClass, 8);
-		createEReference(assignPlusMinusEClass, 9);
+		assignPlusMinusEClass = createEClass(ASSIGN_PLUS_MINUS);
+		createEReference(assignPlusMinusEClass, ASSIGN_PLUS_MINUS__LEFT);
+		createEReference(assignPlusMinusEClass, ASSIGN_PLUS_MINUS__RIGHT);
 
-		assignDivMultEClass = createEClass(88);
-		createEReference(assignDivMultEClass, 8);
-		createEReference(assignDivMultEClass, 9);
+		assignDivMultEClass = createEClass(ASSIGN_DIV_MULT);
+		createEReference(assignDivMultEClass, ASSIGN_DIV_MULT__LEFT);
+		createEReference(assignDivMultEClass, ASSIGN_DIV_MULT__RIGHT);
 
 		// The one-operand Assign classes take ID 8 only.
-		assignLogicalNotEClass = createEClass(89);
-		createEReference(assignLogicalNotEClass, 8);
+		assignLogicalNotEClass = createEClass(ASSIGN_LOGICAL_NOT);
+		createEReference(assignLogicalNotEClass, ASSIGN_LOGICAL_NOT__EXPR);
 
-		assignColonOperatorEClass = createEClass(90);
-		createEReference(assignColonOperatorEClass, 8);
+		assignColonOperatorEClass = createEClass(ASSIGN_COLON_OPERATOR);
+		createEReference(assignColonOperatorEClass, ASSIGN_COLON_OPERATOR__EXPR);
 
-		assignOnesComplementEClass = createEClass(91);
-		createEReference(assignOnesComplementEClass, 8);
-		createEReference(assignOnesComplementEClass, 9);
+		assignOnesComplementEClass = createEClass(ASSIGN_ONES_COMPLEMENT);
+		createEReference(assignOnesComplementEClass, ASSIGN_ONES_COMPLEMENT__LEFT);
+		createEReference(assignOnesComplementEClass, ASSIGN_ONES_COMPLEMENT__RIGHT);
 
-		assignExponentiationEClass = createEClass(92);
-		createEReference(assignExponentiationEClass, 8);
-		createEReference(assignExponentiationEClass, 9);
+		assignExponentiationEClass = createEClass(ASSIGN_EXPONENTIATION);
+		createEReference(assignExponentiationEClass, ASSIGN_EXPONENTIATION__LEFT);
+		createEReference(assignExponentiationEClass, ASSIGN_EXPONENTIATION__RIGHT);
 
-		assignArrowExpressionEClass = createEClass(93);
-		createEReference(assignArrowExpressionEClass, 8);
-		createEReference(assignArrowExpressionEClass, 9);
+		assignArrowExpressionEClass = createEClass(ASSIGN_ARROW_EXPRESSION);
+		createEReference(assignArrowExpressionEClass, ASSIGN_ARROW_EXPRESSION__LEFT);
+		createEReference(assignArrowExpressionEClass, ASSIGN_ARROW_EXPRESSION__RIGHT);
 
-		assignConcatenationEClass = createEClass(94);
-		createEReference(assignConcatenationEClass, 8);
-		createEReference(assignConcatenationEClass, 9);
+		assignConcatenationEClass = createEClass(ASSIGN_CONCATENATION);
+		createEReference(assignConcatenationEClass, ASSIGN_CONCATENATION__LEFT);
+		createEReference(assignConcatenationEClass, ASSIGN_CONCATENATION__RIGHT);
 
-		gsdEClass = createEClass(95);
+		gsdEClass = createEClass(GSD);
 		// GSD has one reference at ID 8, followed by four attributes at IDs 9 to 12.
-		createEReference(gsdEClass, 8);
-		createEAttribute(gsdEClass, 9);
-		createEAttribute(gsdEClass, 10);
-		createEAttribute(gsdEClass, 11);
-		createEAttribute(gsdEClass, 12);
+		createEReference(gsdEClass, GSD__LEFT);
+		createEAttribute(gsdEClass, GSD__OCCURENCE);
+		createEAttribute(gsdEClass, GSD__M);
+		createEAttribute(gsdEClass, GSD__N);
+		createEAttribute(gsdEClass, GSD__RIGHT);
 	}
 
 	private boolean isInitialized = false;
@@ -2110,13 +2110,13 @@ public class JPLEditorPackageImpl extends EPackageImpl implements JPLEditorPacka
 		isInitialized = true;
 
 		// Initialize package
-		setName("jPLEditor");
+		setName(eNAME);
 		// The name and prefix are the same string. The nsURI below must equal the string used in
 		// the constructor, in init() and in createResource, or init()'s registry lookups will not
 		// find this package.
-		setNsPrefix("jPLEditor");
+		setNsPrefix(eNS_PREFIX);
 		// This is the same URI that init() uses as the registry key.
-		setNsURI("http://www.jalbenix.com/jpl/JPLEditor");
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		blockEClass.getESuperTypes().add(getStatement());
@@ -3110,7 +3110,7 @@ public class JPLEditorPackageImpl extends EPackageImpl implements JPLEditorPacka
 				!IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.jalbenix.com/jpl/JPLEditor");
+		createResource(eNS_URI);
 	}
 
 } //JPLEditorPackageImpl

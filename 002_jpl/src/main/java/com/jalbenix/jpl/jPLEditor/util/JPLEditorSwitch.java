@@ -141,17 +141,16 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Each case number must equal the classifier ID that JPLEditorPackage gives the class cast in
-	 * that branch. If the package IDs are renumbered without updating this switch, the cast throws
-	 * ClassCastException or the object reaches the wrong caseXxx method. Within each branch the
-	 * fallback order runs from most specific to most general. The first non-null result wins, so
-	 * an override of a specific method hides any override of its supertypes for that object.
+	 * Each case label is the classifier ID that JPLEditorPackage gives the class cast in that
+	 * branch. Within each branch the fallback order runs from most specific to most general. The
+	 * first non-null result wins, so an override of a specific method hides any override of its
+	 * supertypes for that object.
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
-			// Throws ClassCastException if the object's class does not match classifier ID 0. The
+		case JPLEditorPackage.MODEL: {
+			// Throws ClassCastException if the object's class does not match its case. The
 			// same holds for the cast in every branch below.
 			Model model = (Model) theEObject;
 			T result = caseModel(model);
@@ -159,14 +158,14 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case JPLEditorPackage.STATEMENT: {
 			Statement statement = (Statement) theEObject;
 			T result = caseStatement(statement);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case JPLEditorPackage.BLOCK: {
 			Block block = (Block) theEObject;
 			T result = caseBlock(block);
 			if (result == null)
@@ -175,7 +174,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case JPLEditorPackage.RECEIVE_BUNDLE: {
 			ReceiveBundle receiveBundle = (ReceiveBundle) theEObject;
 			T result = caseReceiveBundle(receiveBundle);
 			if (result == null)
@@ -184,7 +183,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case JPLEditorPackage.SEND_BUNDLE: {
 			SendBundle sendBundle = (SendBundle) theEObject;
 			T result = caseSendBundle(sendBundle);
 			if (result == null)
@@ -196,7 +195,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 		// Cases 5 through 16 fall back to caseLibraryFunc, not caseStatement. An override of
 		// caseStatement never sees these objects; override caseLibraryFunc to catch them as a
 		// group.
-		case 5: {
+		case JPLEditorPackage.ANNOTATION: {
 			Annotation annotation = (Annotation) theEObject;
 			T result = caseAnnotation(annotation);
 			if (result == null)
@@ -205,7 +204,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case JPLEditorPackage.WIDGET: {
 			Widget widget = (Widget) theEObject;
 			T result = caseWidget(widget);
 			if (result == null)
@@ -214,7 +213,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case JPLEditorPackage.SM_LIBRARY: {
 			Sm_library sm_library = (Sm_library) theEObject;
 			T result = caseSm_library(sm_library);
 			if (result == null)
@@ -223,7 +222,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case JPLEditorPackage.DM_LIBRARY: {
 			Dm_library dm_library = (Dm_library) theEObject;
 			T result = caseDm_library(dm_library);
 			if (result == null)
@@ -232,7 +231,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case JPLEditorPackage.SCREEN_NUM: {
 			ScreenNum screenNum = (ScreenNum) theEObject;
 			T result = caseScreenNum(screenNum);
 			if (result == null)
@@ -241,7 +240,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case JPLEditorPackage.FIELD_NUM: {
 			FieldNum fieldNum = (FieldNum) theEObject;
 			T result = caseFieldNum(fieldNum);
 			if (result == null)
@@ -250,7 +249,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case JPLEditorPackage.ID_OBJECT: {
 			IdObject idObject = (IdObject) theEObject;
 			T result = caseIdObject(idObject);
 			if (result == null)
@@ -259,7 +258,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case JPLEditorPackage.TP_REQ: {
 			TpReq tpReq = (TpReq) theEObject;
 			T result = caseTpReq(tpReq);
 			if (result == null)
@@ -268,7 +267,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case JPLEditorPackage.LENGTH_NEW: {
 			lengthNew lengthNewObject = (lengthNew) theEObject;
 			T result = caselengthNew(lengthNewObject);
 			if (result == null)
@@ -277,7 +276,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case JPLEditorPackage.DATE: {
 			Date date = (Date) theEObject;
 			T result = caseDate(date);
 			if (result == null)
@@ -286,7 +285,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case JPLEditorPackage.SUM: {
 			Sum sum = (Sum) theEObject;
 			T result = caseSum(sum);
 			if (result == null)
@@ -295,7 +294,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case JPLEditorPackage.LDB: {
 			Ldb ldb = (Ldb) theEObject;
 			T result = caseLdb(ldb);
 			if (result == null)
@@ -305,14 +304,14 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// LibraryFunc is handled on its own, with no supertype fallback before defaultCase.
-		case 17: {
+		case JPLEditorPackage.LIBRARY_FUNC: {
 			LibraryFunc libraryFunc = (LibraryFunc) theEObject;
 			T result = caseLibraryFunc(libraryFunc);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case JPLEditorPackage.RUNREPORT: {
 			Runreport runreport = (Runreport) theEObject;
 			T result = caseRunreport(runreport);
 			if (result == null)
@@ -321,7 +320,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case JPLEditorPackage.VAR_DECL: {
 			VarDecl varDecl = (VarDecl) theEObject;
 			T result = caseVarDecl(varDecl);
 			if (result == null)
@@ -330,7 +329,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case JPLEditorPackage.GLOBAL_DECL: {
 			globalDecl globalDeclObject = (globalDecl) theEObject;
 			T result = caseglobalDecl(globalDeclObject);
 			if (result == null)
@@ -339,7 +338,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case JPLEditorPackage.CALL: {
 			Call call = (Call) theEObject;
 			T result = caseCall(call);
 			if (result == null)
@@ -348,7 +347,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case JPLEditorPackage.PROC: {
 			Proc proc = (Proc) theEObject;
 			T result = caseProc(proc);
 			if (result == null)
@@ -357,7 +356,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case JPLEditorPackage.OPEN_ASSIGNMENT: {
 			OpenAssignment openAssignment = (OpenAssignment) theEObject;
 			T result = caseOpenAssignment(openAssignment);
 			if (result == null)
@@ -368,7 +367,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 		}
 		// Assignment has no supertype fallback. Unlike most statement-like types, it never reaches
 		// caseStatement.
-		case 24: {
+		case JPLEditorPackage.ASSIGNMENT: {
 			Assignment assignment = (Assignment) theEObject;
 			T result = caseAssignment(assignment);
 			if (result == null)
@@ -376,14 +375,14 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Precision, like Assignment, goes from its own method straight to defaultCase.
-		case 25: {
+		case JPLEditorPackage.PRECISION: {
 			Precision precision = (Precision) theEObject;
 			T result = casePrecision(precision);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case JPLEditorPackage.RETURN: {
 			Return return_ = (Return) theEObject;
 			T result = caseReturn(return_);
 			if (result == null)
@@ -393,7 +392,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Same for key: no caseStatement fallback.
-		case 27: {
+		case JPLEditorPackage.KEY: {
 			key keyObject = (key) theEObject;
 			T result = casekey(keyObject);
 			if (result == null)
@@ -402,7 +401,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 		}
 		// NUMBER falls back to caseStatement, so a caseStatement override also receives number
 		// objects.
-		case 28: {
+		case JPLEditorPackage.NUMBER: {
 			NUMBER number = (NUMBER) theEObject;
 			T result = caseNUMBER(number);
 			if (result == null)
@@ -411,7 +410,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case JPLEditorPackage.LOAD: {
 			load loadObject = (load) theEObject;
 			T result = caseload(loadObject);
 			if (result == null)
@@ -420,7 +419,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case JPLEditorPackage.UNLOAD: {
 			Unload unload = (Unload) theEObject;
 			T result = caseUnload(unload);
 			if (result == null)
@@ -429,7 +428,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case JPLEditorPackage.PUBLIC: {
 			Public public_ = (Public) theEObject;
 			T result = casePublic(public_);
 			if (result == null)
@@ -438,7 +437,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case JPLEditorPackage.WHILE: {
 			While while_ = (While) theEObject;
 			T result = caseWhile(while_);
 			if (result == null)
@@ -447,7 +446,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case JPLEditorPackage.FOR: {
 			For for_ = (For) theEObject;
 			T result = caseFor(for_);
 			if (result == null)
@@ -457,7 +456,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// ForCondition does not fall back to caseStatement, even though For does.
-		case 34: {
+		case JPLEditorPackage.FOR_CONDITION: {
 			ForCondition forCondition = (ForCondition) theEObject;
 			T result = caseForCondition(forCondition);
 			if (result == null)
@@ -466,7 +465,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 		}
 		// Fully qualified because the simple name Switch would clash with the imported EMF Switch
 		// class this type extends.
-		case 35: {
+		case JPLEditorPackage.SWITCH: {
 			com.jalbenix.jpl.jPLEditor.Switch switch_ = (com.jalbenix.jpl.jPLEditor.Switch) theEObject;
 			T result = caseSwitch(switch_);
 			if (result == null)
@@ -476,21 +475,21 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Case and Default, like ForCondition, go from their own method straight to defaultCase.
-		case 36: {
+		case JPLEditorPackage.CASE: {
 			Case case_ = (Case) theEObject;
 			T result = caseCase(case_);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case JPLEditorPackage.DEFAULT: {
 			Default default_ = (Default) theEObject;
 			T result = caseDefault(default_);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case JPLEditorPackage.MSG: {
 			Msg msg = (Msg) theEObject;
 			T result = caseMsg(msg);
 			if (result == null)
@@ -500,14 +499,14 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Mode has no supertype fallback.
-		case 39: {
+		case JPLEditorPackage.MODE: {
 			Mode mode = (Mode) theEObject;
 			T result = caseMode(mode);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case JPLEditorPackage.CAT: {
 			Cat cat = (Cat) theEObject;
 			T result = caseCat(cat);
 			if (result == null)
@@ -517,14 +516,14 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Module has no supertype fallback.
-		case 41: {
+		case JPLEditorPackage.MODULE: {
 			Module module = (Module) theEObject;
 			T result = caseModule(module);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case JPLEditorPackage.INCLUDE: {
 			Include include = (Include) theEObject;
 			T result = caseInclude(include);
 			if (result == null)
@@ -533,7 +532,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case JPLEditorPackage.FLUSH: {
 			Flush flush = (Flush) theEObject;
 			T result = caseFlush(flush);
 			if (result == null)
@@ -542,7 +541,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case JPLEditorPackage.NEXT: {
 			Next next = (Next) theEObject;
 			T result = caseNext(next);
 			if (result == null)
@@ -551,7 +550,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case JPLEditorPackage.PARMS: {
 			Parms parms = (Parms) theEObject;
 			T result = caseParms(parms);
 			if (result == null)
@@ -560,7 +559,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 46: {
+		case JPLEditorPackage.JPL: {
 			Jpl jpl = (Jpl) theEObject;
 			T result = caseJpl(jpl);
 			if (result == null)
@@ -570,7 +569,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Fully qualified because the simple name System would resolve to java.lang.System.
-		case 47: {
+		case JPLEditorPackage.SYSTEM: {
 			com.jalbenix.jpl.jPLEditor.System system = (com.jalbenix.jpl.jPLEditor.System) theEObject;
 			T result = caseSystem(system);
 			if (result == null)
@@ -580,7 +579,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// ArrayDecl falls back to caseAssignArrayDecl rather than to caseStatement.
-		case 48: {
+		case JPLEditorPackage.ARRAY_DECL: {
 			ArrayDecl arrayDecl = (ArrayDecl) theEObject;
 			T result = caseArrayDecl(arrayDecl);
 			if (result == null)
@@ -590,7 +589,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Parenthesis falls back to caseAssignParenthesis rather than to caseStatement.
-		case 49: {
+		case JPLEditorPackage.PARENTHESIS: {
 			Parenthesis parenthesis = (Parenthesis) theEObject;
 			T result = caseParenthesis(parenthesis);
 			if (result == null)
@@ -600,21 +599,21 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 50: {
+		case JPLEditorPackage.INITIALIZE: {
 			Initialize initialize = (Initialize) theEObject;
 			T result = caseInitialize(initialize);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 51: {
+		case JPLEditorPackage.KEYWORD: {
 			keyword keywordObject = (keyword) theEObject;
 			T result = casekeyword(keywordObject);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 52: {
+		case JPLEditorPackage.CLIENT_INIT: {
 			Client_init client_init = (Client_init) theEObject;
 			T result = caseClient_init(client_init);
 			if (result == null)
@@ -623,7 +622,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 53: {
+		case JPLEditorPackage.CLIENT_EXIT: {
 			Client_exit client_exit = (Client_exit) theEObject;
 			T result = caseClient_exit(client_exit);
 			if (result == null)
@@ -632,7 +631,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 54: {
+		case JPLEditorPackage.LOG: {
 			log logObject = (log) theEObject;
 			T result = caselog(logObject);
 			if (result == null)
@@ -643,7 +642,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 		}
 		// Expression has a single supertype here, AssignExpression. That is why the operator
 		// branches below end their chain with caseAssignExpression.
-		case 55: {
+		case JPLEditorPackage.EXPRESSION: {
 			Expression expression = (Expression) theEObject;
 			T result = caseExpression(expression);
 			if (result == null)
@@ -654,35 +653,35 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 		}
 		// Cases 56 to 60 have no supertype fallback. Their own method is the only hook before
 		// defaultCase.
-		case 56: {
+		case JPLEditorPackage.ASSIGN_ARRAY_DECL: {
 			AssignArrayDecl assignArrayDecl = (AssignArrayDecl) theEObject;
 			T result = caseAssignArrayDecl(assignArrayDecl);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 57: {
+		case JPLEditorPackage.ASSIGN_PARENTHESIS: {
 			AssignParenthesis assignParenthesis = (AssignParenthesis) theEObject;
 			T result = caseAssignParenthesis(assignParenthesis);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 58: {
+		case JPLEditorPackage.ASSIGN_EXPRESSION: {
 			AssignExpression assignExpression = (AssignExpression) theEObject;
 			T result = caseAssignExpression(assignExpression);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 59: {
+		case JPLEditorPackage.COMPLETE_EXPRESSION: {
 			CompleteExpression completeExpression = (CompleteExpression) theEObject;
 			T result = caseCompleteExpression(completeExpression);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 60: {
+		case JPLEditorPackage.ASSIGN_COMPLETE_EXPRESSION: {
 			AssignCompleteExpression assignCompleteExpression = (AssignCompleteExpression) theEObject;
 			T result = caseAssignCompleteExpression(assignCompleteExpression);
 			if (result == null)
@@ -690,7 +689,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Cases 61 through 66, the block and branch markers, all fall back to caseStatement.
-		case 61: {
+		case JPLEditorPackage.NULL_STATEMENT: {
 			NullStatement nullStatement = (NullStatement) theEObject;
 			T result = caseNullStatement(nullStatement);
 			if (result == null)
@@ -699,7 +698,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 62: {
+		case JPLEditorPackage.START_BLOCK: {
 			StartBlock startBlock = (StartBlock) theEObject;
 			T result = caseStartBlock(startBlock);
 			if (result == null)
@@ -708,7 +707,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 63: {
+		case JPLEditorPackage.END_BLOCK: {
 			EndBlock endBlock = (EndBlock) theEObject;
 			T result = caseEndBlock(endBlock);
 			if (result == null)
@@ -717,7 +716,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 64: {
+		case JPLEditorPackage.ELSE: {
 			Else else_ = (Else) theEObject;
 			T result = caseElse(else_);
 			if (result == null)
@@ -726,7 +725,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 65: {
+		case JPLEditorPackage.CONDITIONAL_IF_BLOCK: {
 			ConditionalIfBlock conditionalIfBlock = (ConditionalIfBlock) theEObject;
 			T result = caseConditionalIfBlock(conditionalIfBlock);
 			if (result == null)
@@ -735,7 +734,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 66: {
+		case JPLEditorPackage.CONDITIONAL_ELSE_BLOCK: {
 			ConditionalElseBlock conditionalElseBlock = (ConditionalElseBlock) theEObject;
 			T result = caseConditionalElseBlock(conditionalElseBlock);
 			if (result == null)
@@ -747,7 +746,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 		// From here through case 95, each operator type falls back through two levels:
 		// caseExpression first, then caseAssignExpression. Swapping those two calls would change
 		// which override handles an operator when a subclass defines both.
-		case 67: {
+		case JPLEditorPackage.LOGICAL_OR: {
 			LogicalOr logicalOr = (LogicalOr) theEObject;
 			T result = caseLogicalOr(logicalOr);
 			if (result == null)
@@ -758,7 +757,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 68: {
+		case JPLEditorPackage.BITWISE_OR: {
 			BitwiseOr bitwiseOr = (BitwiseOr) theEObject;
 			T result = caseBitwiseOr(bitwiseOr);
 			if (result == null)
@@ -769,7 +768,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 69: {
+		case JPLEditorPackage.LOGICAL_AND: {
 			LogicalAnd logicalAnd = (LogicalAnd) theEObject;
 			T result = caseLogicalAnd(logicalAnd);
 			if (result == null)
@@ -780,7 +779,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 70: {
+		case JPLEditorPackage.BITWISE_AND: {
 			BitwiseAnd bitwiseAnd = (BitwiseAnd) theEObject;
 			T result = caseBitwiseAnd(bitwiseAnd);
 			if (result == null)
@@ -791,7 +790,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 71: {
+		case JPLEditorPackage.EQUIVALENCY: {
 			Equivalency equivalency = (Equivalency) theEObject;
 			T result = caseEquivalency(equivalency);
 			if (result == null)
@@ -802,7 +801,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 72: {
+		case JPLEditorPackage.RELATIONAL: {
 			Relational relational = (Relational) theEObject;
 			T result = caseRelational(relational);
 			if (result == null)
@@ -813,7 +812,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 73: {
+		case JPLEditorPackage.PLUS_MINUS: {
 			PlusMinus plusMinus = (PlusMinus) theEObject;
 			T result = casePlusMinus(plusMinus);
 			if (result == null)
@@ -824,7 +823,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 74: {
+		case JPLEditorPackage.DIV_MULT: {
 			DivMult divMult = (DivMult) theEObject;
 			T result = caseDivMult(divMult);
 			if (result == null)
@@ -835,7 +834,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 75: {
+		case JPLEditorPackage.LOGICAL_NOT: {
 			LogicalNot logicalNot = (LogicalNot) theEObject;
 			T result = caseLogicalNot(logicalNot);
 			if (result == null)
@@ -846,7 +845,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 76: {
+		case JPLEditorPackage.COLON_OPERATOR: {
 			ColonOperator colonOperator = (ColonOperator) theEObject;
 			T result = caseColonOperator(colonOperator);
 			if (result == null)
@@ -857,7 +856,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 77: {
+		case JPLEditorPackage.ONES_COMPLEMENT: {
 			OnesComplement onesComplement = (OnesComplement) theEObject;
 			T result = caseOnesComplement(onesComplement);
 			if (result == null)
@@ -868,7 +867,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 78: {
+		case JPLEditorPackage.EXPONENTIALTION: {
 			Exponentialtion exponentialtion = (Exponentialtion) theEObject;
 			T result = caseExponentialtion(exponentialtion);
 			if (result == null)
@@ -879,7 +878,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 79: {
+		case JPLEditorPackage.ARROW_EXPRESSION: {
 			ArrowExpression arrowExpression = (ArrowExpression) theEObject;
 			T result = caseArrowExpression(arrowExpression);
 			if (result == null)
@@ -890,7 +889,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 80: {
+		case JPLEditorPackage.CONCATENATION: {
 			Concatenation concatenation = (Concatenation) theEObject;
 			T result = caseConcatenation(concatenation);
 			if (result == null)
@@ -904,7 +903,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 		// From here through case 94, the Assign-prefixed operator types try caseExpression before
 		// caseAssignExpression, the same order as the plain operator types above. An override of
 		// caseExpression therefore also catches these assignment forms.
-		case 81: {
+		case JPLEditorPackage.ASSIGN_LOGICAL_OR: {
 			AssignLogicalOr assignLogicalOr = (AssignLogicalOr) theEObject;
 			T result = caseAssignLogicalOr(assignLogicalOr);
 			if (result == null)
@@ -915,7 +914,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 82: {
+		case JPLEditorPackage.ASSIGN_BITWISE_OR: {
 			AssignBitwiseOr assignBitwiseOr = (AssignBitwiseOr) theEObject;
 			T result = caseAssignBitwiseOr(assignBitwiseOr);
 			if (result == null)
@@ -926,7 +925,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 83: {
+		case JPLEditorPackage.ASSIGN_LOGICAL_AND: {
 			AssignLogicalAnd assignLogicalAnd = (AssignLogicalAnd) theEObject;
 			T result = caseAssignLogicalAnd(assignLogicalAnd);
 			if (result == null)
@@ -937,7 +936,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 84: {
+		case JPLEditorPackage.ASSIGN_BITWISE_AND: {
 			AssignBitwiseAnd assignBitwiseAnd = (AssignBitwiseAnd) theEObject;
 			T result = caseAssignBitwiseAnd(assignBitwiseAnd);
 			if (result == null)
@@ -948,7 +947,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 85: {
+		case JPLEditorPackage.ASSIGN_EQUIVALENCY: {
 			AssignEquivalency assignEquivalency = (AssignEquivalency) theEObject;
 			T result = caseAssignEquivalency(assignEquivalency);
 			if (result == null)
@@ -959,7 +958,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 86: {
+		case JPLEditorPackage.ASSIGN_RELATIONAL: {
 			AssignRelational assignRelational = (AssignRelational) theEObject;
 			T result = caseAssignRelational(assignRelational);
 			if (result == null)
@@ -970,7 +969,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 87: {
+		case JPLEditorPackage.ASSIGN_PLUS_MINUS: {
 			AssignPlusMinus assignPlusMinus = (AssignPlusMinus) theEObject;
 			T result = caseAssignPlusMinus(assignPlusMinus);
 			if (result == null)
@@ -981,7 +980,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 88: {
+		case JPLEditorPackage.ASSIGN_DIV_MULT: {
 			AssignDivMult assignDivMult = (AssignDivMult) theEObject;
 			T result = caseAssignDivMult(assignDivMult);
 			if (result == null)
@@ -992,7 +991,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 89: {
+		case JPLEditorPackage.ASSIGN_LOGICAL_NOT: {
 			AssignLogicalNot assignLogicalNot = (AssignLogicalNot) theEObject;
 			T result = caseAssignLogicalNot(assignLogicalNot);
 			if (result == null)
@@ -1003,7 +1002,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 90: {
+		case JPLEditorPackage.ASSIGN_COLON_OPERATOR: {
 			AssignColonOperator assignColonOperator = (AssignColonOperator) theEObject;
 			T result = caseAssignColonOperator(assignColonOperator);
 			if (result == null)
@@ -1014,7 +1013,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 91: {
+		case JPLEditorPackage.ASSIGN_ONES_COMPLEMENT: {
 			AssignOnesComplement assignOnesComplement = (AssignOnesComplement) theEObject;
 			T result = caseAssignOnesComplement(assignOnesComplement);
 			if (result == null)
@@ -1025,7 +1024,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 92: {
+		case JPLEditorPackage.ASSIGN_EXPONENTIATION: {
 			AssignExponentiation assignExponentiation = (AssignExponentiation) theEObject;
 			T result = caseAssignExponentiation(assignExponentiation);
 			if (result == null)
@@ -1036,7 +1035,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 93: {
+		case JPLEditorPackage.ASSIGN_ARROW_EXPRESSION: {
 			AssignArrowExpression assignArrowExpression = (AssignArrowExpression) theEObject;
 			T result = caseAssignArrowExpression(assignArrowExpression);
 			if (result == null)
@@ -1047,7 +1046,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 94: {
+		case JPLEditorPackage.ASSIGN_CONCATENATION: {
 			AssignConcatenation assignConcatenation = (AssignConcatenation) theEObject;
 			T result = caseAssignConcatenation(assignConcatenation);
 			if (result == null)
@@ -1058,7 +1057,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 95: {
+		case JPLEditorPackage.GSD: {
 			GSD gsd = (GSD) theEObject;
 			T result = caseGSD(gsd);
 			if (result == null)
