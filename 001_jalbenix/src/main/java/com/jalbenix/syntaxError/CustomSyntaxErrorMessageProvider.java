@@ -1,5 +1,6 @@
 package com.jalbenix.syntaxError;
 
+import org.eclipse.xtext.diagnostics.Diagnostic;
 import org.eclipse.xtext.nodemodel.SyntaxErrorMessage;
 import org.eclipse.xtext.parser.antlr.ISyntaxErrorMessageProvider;
 import org.eclipse.xtext.parser.antlr.SyntaxErrorMessageProvider;
@@ -19,7 +20,7 @@ public class CustomSyntaxErrorMessageProvider extends SyntaxErrorMessageProvider
 		boolean _equals = message.equals(errstr);
 		boolean _not = (!_equals);
 		if (_not) {
-			return new SyntaxErrorMessage(message, "org.eclipse.xtext.diagnostics.Diagnostic.Syntax");
+			return new SyntaxErrorMessage(message, Diagnostic.SYNTAX_DIAGNOSTIC);
 		} else {
 			// Returning null makes the parser report no error for this case.
 			return null;

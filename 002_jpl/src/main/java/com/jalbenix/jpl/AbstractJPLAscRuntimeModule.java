@@ -15,6 +15,7 @@ import com.jalbenix.jpl.validation.JPLAscValidator;
 
 import java.util.Properties;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.conversion.impl.AbstractIDValueConverter;
 import org.eclipse.xtext.conversion.impl.IgnoreCaseIDValueConverter;
@@ -25,6 +26,7 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.parsetree.reconstr.impl.IgnoreCaseKeywordSerializer;
 import org.eclipse.xtext.resource.IContainer;
@@ -32,10 +34,12 @@ import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.serializer.impl.Serializer;
 import org.eclipse.xtext.serializer.sequencer.ISemanticSequencer;
@@ -62,7 +66,7 @@ public abstract class AbstractJPLAscRuntimeModule extends DefaultRuntimeModule {
 	}
 	
 	public void configureLanguageName(Binder binder) {
-		binder.bind(String.class).annotatedWith(Names.named("languageName")).toInstance("com.jalbenix.jpl.JPLAsc");
+		binder.bind(String.class).annotatedWith(Names.named(Constants.LANGUAGE_NAME)).toInstance("com.jalbenix.jpl.JPLAsc");
 	}
 	
 	/**
@@ -70,8 +74,8 @@ public abstract class AbstractJPLAscRuntimeModule extends DefaultRuntimeModule {
 	 * binding of the same named key would make Guice fail with a duplicate binding.
 	 */
 	public void configureFileExtensions(Binder binder) {
-		if (properties == null || properties.getProperty("file.extensions") == null) {
-			binder.bind(String.class).annotatedWith(Names.named("file.extensions")).toInstance("asc");
+		if (properties == null || properties.getProperty(Constants.FILE_EXTENSIONS) == null) {
+			binder.bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS)).toInstance("asc");
 		}
 	}
 	
@@ -133,7 +137,7 @@ public abstract class AbstractJPLAscRuntimeModule extends DefaultRuntimeModule {
 	 */
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+			.annotatedWith(Names.named(LexerBindings.RUNTIME))
 			.to(InternalJPLAscLexer.class);
 	}
 	
@@ -175,7 +179,7 @@ public abstract class AbstractJPLAscRuntimeModule extends DefaultRuntimeModule {
 	 */
 	public void configureIScopeProviderDelegate(Binder binder) {
 		binder.bind(org.eclipse.xtext.scoping.IScopeProvider.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate"))
+			.annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE))
 			.to(org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider.class);
 	}
 	
@@ -215,7 +219,7 @@ public abstract class AbstractJPLAscRuntimeModule extends DefaultRuntimeModule {
 	 */
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
 			.to(ResourceSetBasedResourceDescriptions.class);
 	}
 	

@@ -26,6 +26,7 @@ import org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource;
 import org.eclipse.xtext.builder.nature.NatureAddingEditorCallback;
 import org.eclipse.xtext.builder.preferences.BuilderPreferenceAccess;
 import org.eclipse.xtext.generator.IContextualOutputConfigurationProvider;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
 import org.eclipse.xtext.ide.editor.partialEditing.IPartialEditingContentAssistParser;
@@ -34,6 +35,7 @@ import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.service.SingletonBinding;
 import org.eclipse.xtext.ui.DefaultUiModule;
 import org.eclipse.xtext.ui.codetemplates.ui.AccessibleCodetemplatesActivator;
@@ -98,13 +100,13 @@ public abstract class AbstractJPLEditorUiModule extends DefaultUiModule {
    */
   public void configureContentAssistLexer(final Binder binder) {
     binder.<Lexer>bind(Lexer.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+      .annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
       .to(InternalJPLEditorLexer.class);
   }
   
   public void configureHighlightingLexer(final Binder binder) {
     binder.<org.eclipse.xtext.parser.antlr.Lexer>bind(org.eclipse.xtext.parser.antlr.Lexer.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+      .annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
       .to(com.jalbenix.jpl.parser.antlr.lexer.InternalJPLEditorLexer.class);
   }
   
@@ -114,7 +116,7 @@ public abstract class AbstractJPLEditorUiModule extends DefaultUiModule {
    */
   public void configureHighlightingTokenDefProvider(final Binder binder) {
     binder.<ITokenDefProvider>bind(ITokenDefProvider.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+      .annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
       .to(org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider.class);
   }
   
@@ -152,7 +154,7 @@ public abstract class AbstractJPLEditorUiModule extends DefaultUiModule {
    */
   public void configureIResourceDescriptionsBuilderScope(final Binder binder) {
     binder.<IResourceDescriptions>bind(IResourceDescriptions.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE"))
+      .annotatedWith(Names.named(ResourceDescriptionsProvider.NAMED_BUILDER_SCOPE))
       .to(CurrentDescriptions.ResourceSetAware.class);
   }
   
@@ -173,7 +175,7 @@ public abstract class AbstractJPLEditorUiModule extends DefaultUiModule {
    */
   public void configureIResourceDescriptionsPersisted(final Binder binder) {
     binder.<IResourceDescriptions>bind(IResourceDescriptions.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+      .annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
       .to(IBuilderState.class);
   }
   

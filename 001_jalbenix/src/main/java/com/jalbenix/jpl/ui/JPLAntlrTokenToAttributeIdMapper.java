@@ -1,6 +1,7 @@
 package com.jalbenix.jpl.ui;
 
 import org.eclipse.xtext.ide.editor.syntaxcoloring.DefaultAntlrTokenToAttributeIdMapper;
+import org.eclipse.xtext.ide.editor.syntaxcoloring.HighlightingStyles;
 
 /**
  * Maps antlr token names to highlighting ids: hash comments are shown as comments,
@@ -15,11 +16,11 @@ public class JPLAntlrTokenToAttributeIdMapper extends DefaultAntlrTokenToAttribu
 	@Override
 	public String calculateId(String tokenName, int tokenType) {
 		if ("RULE_HASH_COMMENT".equals(tokenName)) {
-		    return "comment";
+		    return HighlightingStyles.COMMENT_ID;
 		} else if ("RULE_DBMS".equals(tokenName)) {
-	        return "keyword";
+	        return HighlightingStyles.KEYWORD_ID;
 	    } else if ("RULE_TAG".equals(tokenName)) {
-	        return "keyword";
+	        return HighlightingStyles.KEYWORD_ID;
 	    }
 		
 		// All other tokens keep the default mapping.

@@ -17,7 +17,7 @@ public class JPLAscExecutableExtensionFactory extends AbstractGuiceAwareExecutab
 	protected Injector getInjector() {
 		// This key selects the JPLAsc injector from the shared activator; an unknown key gives
 		// extensions no injector.
-		return JPLEditorActivator.getInstance().getInjector("com.jalbenix.jpl.JPLAsc");
+		return JPLEditorActivator.getInstance().getInjector(JPLEditorActivator.COM_JALBENIX_JPL_JPLASC);
 	}
 
 }

@@ -17,7 +17,7 @@ public class JPLEditorExecutableExtensionFactory extends AbstractGuiceAwareExecu
 	protected Injector getInjector() {
 		// This key selects the JPLEditor injector from the shared activator; it must match the
 		// language name.
-		return JPLEditorActivator.getInstance().getInjector("com.jalbenix.jpl.JPLEditor");
+		return JPLEditorActivator.getInstance().getInjector(JPLEditorActivator.COM_JALBENIX_JPL_JPLEDITOR);
 	}
 
 }

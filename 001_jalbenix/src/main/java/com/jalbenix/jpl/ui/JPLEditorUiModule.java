@@ -17,6 +17,7 @@ import org.eclipse.xtext.ide.editor.syntaxcoloring.ISemanticHighlightingCalculat
 import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider;
 import org.eclipse.xtext.parser.antlr.SyntaxErrorMessageProvider;
 import org.eclipse.xtext.ui.editor.IXtextEditorCallback;
+import org.eclipse.xtext.ui.editor.contentassist.XtextContentAssistProcessor;
 
 /**
  * Use this class to register components to be used within the Eclipse IDE.
@@ -34,7 +35,7 @@ public class JPLEditorUiModule extends AbstractJPLEditorUiModule {
   public void configure(final Binder binder) {
     super.configure(binder);
     // Typing '>' or '_' opens content assist without an explicit request.
-    binder.<String>bind(String.class).annotatedWith(Names.named("org.eclipse.xtext.ui.editor.XtextContentAssistProcessor.COMPLETION_AUTO_ACTIVATION_CHARS")).toInstance(">_");
+    binder.bind(String.class).annotatedWith(Names.named(XtextContentAssistProcessor.COMPLETION_AUTO_ACTIVATION_CHARS)).toInstance(">_");
   }
   
   public Class<? extends AbstractAntlrTokenToAttributeIdMapper> bindAbstractAntlrTokenToAttributeIdMapper() {
