@@ -17,9 +17,7 @@ public class CustomSyntaxErrorMessageProvider extends SyntaxErrorMessageProvider
 		// still reported.
 		String errstr = "required (...)+ loop did not match anything at input '<EOF>'";
 		
-		boolean _equals = message.equals(errstr);
-		boolean _not = (!_equals);
-		if (_not) {
+		if (!message.equals(errstr)) {
 			return new SyntaxErrorMessage(message, Diagnostic.SYNTAX_DIAGNOSTIC);
 		} else {
 			// Returning null makes the parser report no error for this case.

@@ -427,7 +427,7 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
 	 * types, for example "dm_sql(char *)", so accepting them inserts a signature with no parameter
 	 * names. A leading "*" is inserted along with the name.
 	 */
-	private final Set<String> DmLibFuncSet= Collections.unmodifiableSet(CollectionLiterals.<String>newHashSet( new String[] 
+	private final Set<String> dmLibFuncSet= Collections.unmodifiableSet(CollectionLiterals.<String>newHashSet( new String[] 
 			{"dm_exec_sql(int type, char *cursor_name)","dm_free_sql_info(int type)"
 			,"dm_gen_sql_info(int type, char *cursor_name)","dm_gen_change_execute_using(char *arg, char *bind_parm, char *bind_val, int occ, int relative, int flag)"
 			,"dm_gen_change_select_from(char *arg, char *table, char *corr_name, int flag)","dm_gen_change_select_group_by(char *arg, char *column, int flag)"
@@ -476,8 +476,7 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
 	    // This uses contains, not startsWith, so "sm_" anywhere in the element text turns the list
 	    // on, for example inside an argument as in "foo(sm_x)". When the marker is absent, this
 	    // method proposes nothing at all.
-	    boolean containsSm=text.contains("sm_");
-	    if(containsSm) {
+	    if (text.contains("sm_")) {
 	    for (final String smLibFunc : smLibFuncSet) {
 	      final ICompletionProposal proposal = createCompletionProposal(smLibFunc, smLibFunc, null, context);
 	      acceptor.accept(proposal);
@@ -487,7 +486,7 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
 	}
 	
 	/**
-	 * Same shape as completeSm_library_Name, but keyed on "dm_" and drawing from DmLibFuncSet.
+	 * Same shape as completeSm_library_Name, but keyed on "dm_" and drawing from dmLibFuncSet.
 	 * Without the marker, nothing is proposed and the inherited completion is not called.
 	 */
 	@Override
@@ -497,9 +496,8 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
 	    
 	    // Any occurrence of "dm_" qualifies, including inside another word; text such as
 	    // "my_dm_var" also gets the whole dm_ list.
-	    boolean containsDm=text.contains("dm_");
-	    if(containsDm) {
-	    for (final String dmLibFunc : DmLibFuncSet) {
+	    if (text.contains("dm_")) {
+	    for (final String dmLibFunc : dmLibFuncSet) {
 	      final ICompletionProposal proposal = createCompletionProposal(dmLibFunc, dmLibFunc, null, context);
 	      acceptor.accept(proposal);
 	    }
@@ -590,8 +588,7 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
 		    // gets only the sm_ list. For example, text "sm_dm_x" never reaches the dm_ branch
 		    // below. The test uses contains, not startsWith, so the marker counts anywhere in the
 		    // element's source text.
-		    boolean containsSm=text.contains("sm_");
-		    if(containsSm) {
+		    if (text.contains("sm_")) {
 		    for (final String smLibFunc : smLibFuncSet) {
 		      final ICompletionProposal proposal = createCompletionProposal(smLibFunc, smLibFunc, null, context);
 		      acceptor.accept(proposal);
@@ -599,13 +596,9 @@ public class JPLEditorProposalProvider extends AbstractJPLEditorProposalProvider
 		    return;
 		    }
 		    
-		    // This reads the same node again, so dm_text always equals text; the only difference
-		    // from the check above is the marker looked for.
-		    String dm_text = node.getText();
-		    
-		    boolean containsDm=dm_text.contains("dm_");
-		    if(containsDm) {
-		    for (final String dmLibFunc : DmLibFuncSet) {
+		    // The only difference from the check above is the marker looked for.
+		    if (text.contains("dm_")) {
+		    for (final String dmLibFunc : dmLibFuncSet) {
 		      final ICompletionProposal dmProposal = createCompletionProposal(dmLibFunc, dmLibFunc, null, context);
 		      acceptor.accept(dmProposal);
 		    }

@@ -28,13 +28,10 @@ public class JPLAscEditorOnSave implements IXtextEditorCallback {
 	public void afterCreatePartControl(XtextEditor editor) {
 		IResource resource = editor.getResource();
 		IProject project = resource.getProject();
-		boolean _hasNature = this.toggleNature.hasNature(project);
-		boolean _not = (!_hasNature);
 		// toggleNature switches the nature either way, so it is called only when the nature is
 		// absent; otherwise it would remove it.
-		if (_not) {
-			IProject _project = resource.getProject();
-			this.toggleNature.toggleNature(_project);
+		if (!this.toggleNature.hasNature(project)) {
+			this.toggleNature.toggleNature(project);
 		}
 	}
 

@@ -32,13 +32,10 @@ public class JPLEditorOnSave implements IXtextEditorCallback, IXtextBuilderParti
 	public void afterCreatePartControl(XtextEditor editor) {
 		IResource resource = editor.getResource();
 		IProject project = resource.getProject();
-		boolean _hasNature = this.toggleNature.hasNature(project);
-		boolean _not = (!_hasNature);
 		// toggleNature switches the nature either way, so calling it when the nature is present
 		// would remove it.
-		if (_not) {
-			IProject _project = resource.getProject();
-			this.toggleNature.toggleNature(_project);
+		if (!this.toggleNature.hasNature(project)) {
+			this.toggleNature.toggleNature(project);
 		}
 	}
 
@@ -72,8 +69,7 @@ public class JPLEditorOnSave implements IXtextEditorCallback, IXtextBuilderParti
 	// Runs the generation for every file in the "src" folder of each direct subdirectory of the built project.
 	public void build(IBuildContext context, IProgressMonitor monitor) throws CoreException {
 		IProject builtProject = context.getBuiltProject();
-		IPath _location = builtProject.getLocation();
-		String prjLocation = _location.toString();
+		String prjLocation = builtProject.getLocation().toString();
 
 		File saveDir = new File(prjLocation);
 		String[] dir = saveDir.list();
@@ -99,8 +95,7 @@ public class JPLEditorOnSave implements IXtextEditorCallback, IXtextBuilderParti
 	public static IFile convertFileToIFile(File fileToConvert) {
 		IWorkspace workspace = ResourcesPlugin.getWorkspace();
 
-		String _absolutePath = fileToConvert.getAbsolutePath();
-		IPath rawLocation = Path.fromOSString(_absolutePath);
+		IPath rawLocation = Path.fromOSString(fileToConvert.getAbsolutePath());
 		IWorkspaceRoot workspaceRoot = workspace.getRoot();
 		IFile jplIFile = workspaceRoot.getFileForLocation(rawLocation);
 		return jplIFile;
