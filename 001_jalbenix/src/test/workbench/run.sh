@@ -1,5 +1,5 @@
 #!/bin/bash
-# Runs the tests of the plug-in's jobs (E1..E9: editing, content assist, conversions) inside the
+# Runs the tests of the plug-in's jobs (editing, content assist, conversions) inside the
 # Eclipse workbench that eclipse/start.sh assembles (eclipse/host.sh), after `mvn -B install` has
 # built the bundles. Builds the test bundle com.jalbenix.jpl.JPLEditor.tests from this folder,
 # then starts the workbench twice under Xvfb, each time on a fresh copy of the example workspace:

@@ -11,10 +11,10 @@ import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.xtext.ui.editor.XtextEditor;
 
-/** The plug-in's jobs E1 to E8 (editing, content assist, conversions) and the error paths they rest on; SMBASE is set. */
+/** The plug-in's jobs (editing, content assist, conversions) and the error paths they rest on; SMBASE is set. */
 public class JobTests extends Support {
 
-	public void e1Coloring() throws Exception {
+	public void jplColoring() throws Exception {
 		XtextEditor editor = open(write(src("colors.jpl"), "# a note\nDBMS QUERY \"SELECT 1\"\nx = label:\n"));
 		check(JPLEDITOR.equals(editor.getLanguageName()), "language " + editor.getLanguageName());
 		Map<String, String> ids = coloring(editor);
@@ -23,7 +23,7 @@ public class JobTests extends Support {
 	}
 
 	/** Empty and blank files show no error, where a file with a real syntax error shows one. */
-	public void e1EmptyInputHasNoError() throws Exception {
+	public void emptyInputHasNoError() throws Exception {
 		XtextEditor bad = open(write(src("bad.jpl"), "proc\n"));
 		waitUntil("an error annotation in bad.jpl", () -> !errorAnnotations(bad).isEmpty());
 		XtextEditor empty = open(write(src("empty.jpl"), ""));
@@ -36,7 +36,7 @@ public class JobTests extends Support {
 		}
 	}
 
-	public void e2ContentAssist() throws Exception {
+	public void contentAssist() throws Exception {
 		String widget = "x = @widget(\"a\")->\n";
 		List<String> properties = proposals(open(write(src("assist_widget.jpl"), widget)), widget.indexOf("->") + 2);
 		check(properties.contains("fg_color_name"), "proposals after ->: " + properties);
@@ -46,7 +46,7 @@ public class JobTests extends Support {
 				"proposals after call sm_: " + functions);
 	}
 
-	public void e3AscEditor() throws Exception {
+	public void ascEditor() throws Exception {
 		XtextEditor editor = open(write(src("form.asc"), "# a screen\nSCREEN: form\nFIELD: name\n\tlength = 20\n"));
 		check(JPLASC.equals(editor.getLanguageName()) && JPLASC.equals(editor.getSite().getId()),
 				"editor " + editor.getSite().getId() + ", language " + editor.getLanguageName());
@@ -56,7 +56,7 @@ public class JobTests extends Support {
 		check("comment".equals(ids.get("# a screen")) && "keyword".equals(ids.get("SCREEN:")), "coloring ids " + ids);
 	}
 
-	public void e4NatureOnOpening() throws Exception {
+	public void natureOnOpening() throws Exception {
 		for (String name : new String[] { "n.jpl", "n.asc" }) {
 			IProject project = project("nature_" + name.replace('.', '_'));
 			IFile file = write(library(project, "n", "jpl").getFile("src/" + name), "# n\n");
@@ -66,7 +66,7 @@ public class JobTests extends Support {
 		}
 	}
 
-	public void e5SaveJpl() throws Exception {
+	public void saveJpl() throws Exception {
 		IFile file = write(src("saved.jpl"), "proc saved\nreturn 0\n");
 		editAndSave(open(file));
 		IFile binary = lib().getFile("bin/saved.jpl");
@@ -75,7 +75,7 @@ public class JobTests extends Support {
 		waitConsole("jpl2bin: wrote " + location(binary) + " (2 lines) from " + location(file));
 	}
 
-	public void e6SaveAsc() throws Exception {
+	public void saveAsc() throws Exception {
 		editAndSave(open(write(src("menu1.asc"), "\nFILE: menu1\nMENU: main\nITEM: \"Go\" go\n")));
 		IFile menu = lib().getFile("bin/menu1");
 		waitConsole("m2asc: wrote menu " + location(menu));
@@ -86,7 +86,7 @@ public class JobTests extends Support {
 		check(screen.exists() && magic(screen).equals("SCRB"), "no screen " + screen);
 	}
 
-	public void e7ConvertCommand() throws Exception {
+	public void convertCommand() throws Exception {
 		XtextEditor editor = open(write(src("command.jpl"), "proc command\nreturn\n"));
 		ui(() -> editor.getSite().getWorkbenchWindow().getService(IHandlerService.class)
 				.executeCommand("com.jalbenix.jpl.ui.convert", null));
@@ -96,7 +96,7 @@ public class JobTests extends Support {
 	}
 
 	/** The example project (example/ in the repository): every file of demo.lib/src is converted. */
-	public void e8BuildConvertsSrc() throws Exception {
+	public void buildConvertsSrc() throws Exception {
 		IProject example = project("example");
 		IProjectDescription description = example.getDescription();
 		String[] natures = description.getNatureIds();
@@ -115,7 +115,7 @@ public class JobTests extends Support {
 	}
 
 	/** library.xml names another binary extension: no -ejpl, the output has no extension. */
-	public void x1OtherBinaryExtension() throws Exception {
+	public void otherBinaryExtension() throws Exception {
 		IFolder other = library(project("jobs"), "other", "bin");
 		editAndSave(open(write(other.getFile("src/plain.jpl"), "proc plain\nreturn\n")));
 		IFile binary = other.getFile("bin/plain");
@@ -124,7 +124,7 @@ public class JobTests extends Support {
 	}
 
 	/** The converter fails (a folder holds its output's name): its error line is shown. */
-	public void x2ConverterErrorInConsole() throws Exception {
+	public void converterErrorInConsole() throws Exception {
 		mkdirs(lib().getFolder("bin/clash"));
 		editAndSave(open(write(src("clash.asc"), "SCREEN: clash\n")));
 		waitConsole("f2asc: [Errno 21] Is a directory: 'clash'");

@@ -8,7 +8,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.Platform;
 
 /**
- * E9: the workbench runs without SMBASE; JPL_TESTS_SMBASE names the converters' folder. With
+ * The workbench runs without SMBASE; JPL_TESTS_SMBASE names the converters' folder. With
  * properties.txt, a test may also name a converters' folder of its own.
  */
 public class NoSmbaseTests extends Support {
@@ -17,14 +17,14 @@ public class NoSmbaseTests extends Support {
 		return new File(Platform.getInstallLocation().getURL().getPath(), "properties.txt");
 	}
 
-	public void e9NoSmbaseMessage() throws Exception {
+	public void noSmbaseMessage() throws Exception {
 		properties().delete();
 		editAndSave(open(write(src("nosmbase.jpl"), "proc nosmbase\nreturn\n")));
 		waitConsole("JPL Error: Cannot convert to binary SMBASE not set");
 		check(!location(lib().getFile("bin/nosmbase.jpl")).exists(), "converted without SMBASE");
 	}
 
-	public void e9PropertiesTxtStandsIn() throws Exception {
+	public void propertiesTxtStandsIn() throws Exception {
 		String smbase = System.getenv("JPL_TESTS_SMBASE");
 		Files.write(properties().toPath(), ("/no/such/smbase\n" + smbase + "\n").getBytes(StandardCharsets.UTF_8));
 		try {
@@ -39,7 +39,7 @@ public class NoSmbaseTests extends Support {
 	}
 
 	/** A converter writes more than a pipe holds, on standard error and then on standard output: the save ends. */
-	public void x3OutputBeyondThePipeBuffer() throws Exception {
+	public void outputBeyondThePipeBuffer() throws Exception {
 		File smbase = Files.createTempDirectory("smbase").toFile();
 		File jpl2bin = new File(smbase, "util/jpl2bin");
 		jpl2bin.getParentFile().mkdir();

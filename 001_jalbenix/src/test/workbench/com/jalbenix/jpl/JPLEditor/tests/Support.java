@@ -50,7 +50,7 @@ public class Support {
 	/**
 	 * Waits for the workbench window and the example project (the host's importer opens it), then
 	 * turns automatic building off: a save then converts only through the plug-in's save hook, and
-	 * the build (E8) is started by its test.
+	 * the build is started by its test.
 	 */
 	static void setUp() throws Exception {
 		waitUntil("the workbench window", () -> PlatformUI.getWorkbench().getWorkbenchWindowCount() > 0
