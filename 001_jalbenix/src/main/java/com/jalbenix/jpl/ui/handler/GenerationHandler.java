@@ -113,8 +113,8 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
         // string is used.
         String fileExtension = fileName.substring(fileName.lastIndexOf(".") + 1);
         String line = null;
-        File metaFile = new File(file.getLocation().toString());
-        BufferedReader br = new BufferedReader(new FileReader(metaFile));
+        File sourceFile = new File(file.getLocation().toString());
+        BufferedReader br = new BufferedReader(new FileReader(sourceFile));
         int fileHead = 0;
         int lineCount = 0;
         boolean isMenu = false;
@@ -214,9 +214,9 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
         // "/ws/proj/app.lib", so the process runs in "/ws/proj/app.lib/bin/". Without ".lib" the
         // index is -1+4=3, so only the first three characters remain.
         String endString = filePath.substring(filePath.lastIndexOf(".lib") + 4);
-        String newString = filePath.replace(endString, "");
+        String libraryFolder = filePath.replace(endString, "");
         Runtime runtime = Runtime.getRuntime();
-        Process process = runtime.exec(list.toArray(new String[0]), null, new File(newString + "/bin/"));
+        Process process = runtime.exec(list.toArray(new String[0]), null, new File(libraryFolder + "/bin/"));
         // Both streams are read to their end while the converter runs, standard error on a thread
         // of its own, so that it never waits on a full pipe; only the first line of each is used.
         BufferedReader stdInput = null;

@@ -41,14 +41,14 @@ public class JPLAscEditorOnSave implements IXtextEditorCallback {
 
 		// The raw file system location is mapped back to a workspace file; getFileForLocation
 		// gives null when no workspace file has that location.
-		IPath jplFilePath = resource.getRawLocation();
-		File jplFile = jplFilePath.toFile();
-		String jplFileAbsolutePath = jplFile.getAbsolutePath();
-		IPath rawLocation = Path.fromOSString(jplFileAbsolutePath);
+		IPath ascFilePath = resource.getRawLocation();
+		File ascFile = ascFilePath.toFile();
+		String ascFileAbsolutePath = ascFile.getAbsolutePath();
+		IPath rawLocation = Path.fromOSString(ascFileAbsolutePath);
 		IWorkspaceRoot workspaceRoot = workspace.getRoot();
-		IFile jplIFile = workspaceRoot.getFileForLocation(rawLocation);
+		IFile ascIFile = workspaceRoot.getFileForLocation(rawLocation);
 
-		GenerationHandler.jpl2binExec(jplIFile);
+		GenerationHandler.jpl2binExec(ascIFile);
 	}
 
 	public void afterSetInput(XtextEditor xtextEditor) {

@@ -71,11 +71,11 @@ public class JPLEditorOnSave implements IXtextEditorCallback, IXtextBuilderParti
 		IProject builtProject = context.getBuiltProject();
 		String prjLocation = builtProject.getLocation().toString();
 
-		File saveDir = new File(prjLocation);
-		String[] dir = saveDir.list();
+		File projectDir = new File(prjLocation);
+		String[] entries = projectDir.list();
 		// Entries can be plain files; only those with a src subdirectory are processed.
-		for (String dirList : dir) {
-			File fSrc = new File(prjLocation + "/" + dirList + "/src");
+		for (String entry : entries) {
+			File fSrc = new File(prjLocation + "/" + entry + "/src");
 			if (fSrc.isDirectory()) {
 				// Only the direct entries of src are passed on; nested folders are not searched.
 				for (File f : fSrc.listFiles()) {

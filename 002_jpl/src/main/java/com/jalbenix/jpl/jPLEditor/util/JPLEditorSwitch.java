@@ -133,11 +133,7 @@ public class JPLEditorSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**
