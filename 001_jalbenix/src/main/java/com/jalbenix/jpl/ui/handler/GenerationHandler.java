@@ -124,7 +124,7 @@ public class GenerationHandler extends AbstractHandler implements IHandler {
             if (fileHead < 1) {
               int minChars = 5;
               if (line.trim().length() >= minChars) {
-                if (line.trim().substring(0, 5).equals("FILE:")) {
+                if (line.trim().substring(0, minChars).equals("FILE:")) {
                   isMenu = true;
                   fileHead++;
                 }
